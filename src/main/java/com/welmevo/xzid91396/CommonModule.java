@@ -23,10 +23,10 @@ public class CommonModule {
     private static final String RC4_ENCRYPTED_KEY = "25BEE5D3AF5DB10D97580381F1459760042D5B7E34D1E8491C15FBB05F664D7DBBF7B9D83F43D39B";
 
     /**
-     * Declared but not read anywhere in this class.
+     * RC4 key of every request's data (and of the data in each reply).
      */
     @SimpleDataElement
-    public static String apiSecret = "YOUR_API_SECRET";
+    public static String appSecret = "YOUR_API_SECRET";
 
     // MD5 签名盐值
     @SimpleDataElement
@@ -68,15 +68,26 @@ public static String baseUrl = u52a0u5bc6u64cdu4f5c.RC4解密(RC4_ENCRYPTED_KEY,
     @SimpleDataElement
     public static String nickname = "";
     @SimpleDataElement
-    public static String accountPhone = "";
+    public static String phone = "";
     @SimpleDataElement
     public static String accountEmail = "";
     @SimpleDataElement
-    public static String pointsBalance = "";
+    public static String points = "";
     @SimpleDataElement
-    public static String avatarUrl = "";
+    public static String avatar = "";
     @SimpleDataElement
-    public static String deviceId = "";
+    public static String udid = "";
+    @SimpleDataElement
+    public static String imei = "";
+    @SimpleDataElement
+    public static String acctNo = "";
+    @SimpleDataElement
+    public static String vipExpTime = "";
+    @SimpleDataElement
+    public static String vipExpDate = "";
+    // 1 once the kamiTopup request has been answered (兑换积分's 时钟9 stops asking then)
+    @SimpleDataElement
+    public static int topupState;
 
     @SimpleDataElement
     public static String refreshToken = "";
@@ -121,7 +132,7 @@ public static String baseUrl = u52a0u5bc6u64cdu4f5c.RC4解密(RC4_ENCRYPTED_KEY,
         // keep their state between visits. Each key must stay unique to one window class, or the
         // first window stored under it would be shown for both.
         if (u5e94u7528u64cdu4f5c.读取窗口("主页显示") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("主页显示", (u7a97u53e3Impl) new HomeDisplayWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("主页显示", (u7a97u53e3Impl) new u4e3bu9875u663eu793a());
             // Looks the window up again by key instead of using the new object, so both branches
             // switch to whatever 保存窗口 stored.
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主页显示"));
@@ -131,7 +142,7 @@ public static String baseUrl = u52a0u5bc6u64cdu4f5c.RC4解密(RC4_ENCRYPTED_KEY,
     }
     public static void openMainWindow() {
         if (u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl) new MainWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl) new u4e3bu7a97u53e3());
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         } else {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
@@ -147,7 +158,7 @@ public static String baseUrl = u52a0u5bc6u64cdu4f5c.RC4解密(RC4_ENCRYPTED_KEY,
     }
     public static void openUnifiedEntry() {
         if (u5e94u7528u64cdu4f5c.读取窗口("统一入口") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("统一入口", (u7a97u53e3Impl) new UnifiedEntryWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("统一入口", (u7a97u53e3Impl) new 统一入口());
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("统一入口"));
         } else {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("统一入口"));
@@ -163,7 +174,7 @@ public static String baseUrl = u52a0u5bc6u64cdu4f5c.RC4解密(RC4_ENCRYPTED_KEY,
     }
     public static void openCustomerService() {
         if (u5e94u7528u64cdu4f5c.读取窗口("客服") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("客服", (u7a97u53e3Impl) new CustomerServiceWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("客服", (u7a97u53e3Impl) new 客服());
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("客服"));
         } else {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("客服"));
@@ -171,7 +182,7 @@ public static String baseUrl = u52a0u5bc6u64cdu4f5c.RC4解密(RC4_ENCRYPTED_KEY,
     }
     public static void openSettings() {
         if (u5e94u7528u64cdu4f5c.读取窗口("设置") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("设置", (u7a97u53e3Impl) new SettingsWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("设置", (u7a97u53e3Impl) new 设置());
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("设置"));
         } else {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("设置"));
@@ -179,7 +190,7 @@ public static String baseUrl = u52a0u5bc6u64cdu4f5c.RC4解密(RC4_ENCRYPTED_KEY,
     }
     public static void openRegister() {
         if (u5e94u7528u64cdu4f5c.读取窗口("注册") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("注册", (u7a97u53e3Impl) new RegisterWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("注册", (u7a97u53e3Impl) new u6ce8u518c());
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("注册"));
         } else {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("注册"));
@@ -215,7 +226,7 @@ public static String baseUrl = u52a0u5bc6u64cdu4f5c.RC4解密(RC4_ENCRYPTED_KEY,
     }
     public static void openAppMiddlePage() {
         if (u5e94u7528u64cdu4f5c.读取窗口("应用中页") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("应用中页", (u7a97u53e3Impl) new AppMiddlePageWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("应用中页", (u7a97u53e3Impl) new 应用中页());
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("应用中页"));
         } else {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("应用中页"));
@@ -223,7 +234,7 @@ public static String baseUrl = u52a0u5bc6u64cdu4f5c.RC4解密(RC4_ENCRYPTED_KEY,
     }
     public static void openChangePassword() {
         if (u5e94u7528u64cdu4f5c.读取窗口("修改密码") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("修改密码", (u7a97u53e3Impl) new ChangePasswordWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("修改密码", (u7a97u53e3Impl) new u4feeu6539u5bc6u7801());
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("修改密码"));
         } else {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("修改密码"));
@@ -247,7 +258,7 @@ public static String baseUrl = u52a0u5bc6u64cdu4f5c.RC4解密(RC4_ENCRYPTED_KEY,
     }
     public static void openAppMainPage() {
         if (u5e94u7528u64cdu4f5c.读取窗口("应用主页") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("应用主页", (u7a97u53e3Impl) new AppMainPageWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("应用主页", (u7a97u53e3Impl) new 应用主页());
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("应用主页"));
         } else {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("应用主页"));
@@ -255,7 +266,7 @@ public static String baseUrl = u52a0u5bc6u64cdu4f5c.RC4解密(RC4_ENCRYPTED_KEY,
     }
     public static void openAppSubPage() {
         if (u5e94u7528u64cdu4f5c.读取窗口("应用副页") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("应用副页", (u7a97u53e3Impl) new AppSubPageWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("应用副页", (u7a97u53e3Impl) new u5e94u7528u526fu9875());
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("应用副页"));
         } else {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("应用副页"));
@@ -275,7 +286,7 @@ public static String baseUrl = u52a0u5bc6u64cdu4f5c.RC4解密(RC4_ENCRYPTED_KEY,
     }
     public static void openRedeemPoints() {
         if (u5e94u7528u64cdu4f5c.读取窗口("兑换积分") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("兑换积分", (u7a97u53e3Impl) new RedeemPointsWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("兑换积分", (u7a97u53e3Impl) new u5151u6362u79efu5206());
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("兑换积分"));
         } else {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("兑换积分"));
@@ -288,5 +299,18 @@ public static String baseUrl = u52a0u5bc6u64cdu4f5c.RC4解密(RC4_ENCRYPTED_KEY,
         } else {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("安卓窗口"));
         }
+    }
+    public static void openNameGenerator() {
+        if (u5e94u7528u64cdu4f5c.读取窗口("游戏名生成器") == null) {
+            u5e94u7528u64cdu4f5c.保存窗口("游戏名生成器", (u7a97u53e3Impl) new NameGeneratorWindow());
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("游戏名生成器"));
+        } else {
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("游戏名生成器"));
+        }
+    }
+    // 回到当前窗口之前显示的窗口；没有这样的窗口时什么也不做
+    public static void goBack() {
+        u7a97u53e3 w = u5e94u7528u64cdu4f5c.取上一窗口();
+        if (w != null) u5e94u7528u64cdu4f5c.切换窗口(w);
     }
 }

@@ -72,12 +72,12 @@ public class HomeWindow extends u7a97u53e3Impl {
         boolean forward_$val = forward.get();
         // 返回键
         if (keyID == 4) {
-            // Browser history is used up first; handleHomeBack runs only once 可否后退 reports nothing
+            // Browser history is used up first; goBack runs only once 可否后退 reports nothing
             // to go back to.
             if (浏览框1.可否后退()) {
                 浏览框1.后退();
             } else {
-                CommonModule.handleHomeBack();
+                CommonModule.goBack();
             }
         }
         forward.set(forward_$val);

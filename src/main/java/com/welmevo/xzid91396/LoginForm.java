@@ -164,7 +164,7 @@ public class LoginForm extends u7a97u53e3Impl {
         标签9.置行间距((float) 1.3);
         忧愁_标签超链接监听1.加载超文本((ViewComponent) 标签9, "如果还没有账号,<a color=#10935292 href=\"3\"> 点此注册 </a> ", false);
         忧愁_标签超链接监听1.加载超文本((ViewComponent) 标签5, "我已阅读并同意<a color=#576B95 href=\"1\"> 《用户协议》 </a>与<a color=#FF7802 href=\"2\"> 《隐私政策》 </a>", false);
-        多线程1.开始取网页源码2(公用模块.baseUrl + "ini", "utf8");
+        多线程1.开始取网页源码2(CommonModule.baseUrl + "ini", "utf8");
     }
 
     public void 登录系统$切换完毕() {
@@ -194,7 +194,7 @@ public class LoginForm extends u7a97u53e3Impl {
         } else if (Objects.equals(超链接, "1")) {
             多线程3.开始取网页源码(u52a0u5bc6u64cdu4f5c.RC4解密("8600CC7FBCAF21FA5E3B7F720C416D8046C45F22382A4D52803EB7F166BC0B9ED51FF10CDA9F02FA2AC173E18328305293C544A6BEF575E5B192668032BB", "GhLynnAbG483819362"), "GBK");
         } else if (Objects.equals(超链接, "3")) {
-            公用模块.openRegisterPage();
+            CommonModule.openRegister();
         }
     }
 
@@ -218,9 +218,9 @@ public class LoginForm extends u7a97u53e3Impl {
         boolean 拦截 = 是否拦截.get();
         if (键码 == 4) {
             if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("次").cmp(StringVariant.getStringVariant("1")) == 0) {
-                公用模块.openPageOne();
+                CommonModule.openHomeDisplay();
             } else if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("次").cmp(StringVariant.getStringVariant("2")) == 0) {
-                公用模块.openPageTwo();
+                CommonModule.goBack();
             } else if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("次").cmp(StringVariant.getStringVariant("3")) == 0) {
                 u5e94u7528u64cdu4f5c.返回桌面();
             }
@@ -240,13 +240,13 @@ public class LoginForm extends u7a97u53e3Impl {
             param += "&password=";
             param += 编辑框_密码.内容();
             param += "&udid=";
-            param += 公用模块.udid;
+            param += CommonModule.udid;
             param += "&time=";
             param += u65f6u95f4u64cdu4f5c.取现行时间戳(2);
-            String 签名 = "&sign=" + 公用模块.md5Sign(param);
-            param = u52a0u5bc6u64cdu4f5c.RC4加密(param, 公用模块.appSecret);
+            String 签名 = "&sign=" + CommonModule.md5Sign(param);
+            param = u52a0u5bc6u64cdu4f5c.RC4加密(param, CommonModule.appSecret);
             param = "data=" + param;
-            多线程1.开始发送网络数据(公用模块.baseUrl + "logon", param + 签名, "utf8");
+            多线程1.开始发送网络数据(CommonModule.baseUrl + "logon", param + 签名, "utf8");
         }
     }
 
@@ -271,37 +271,37 @@ public class LoginForm extends u7a97u53e3Impl {
             String dataCode;
 
             dataCode = JSON操作1.取文本值(mapJson, "data");
-            上次数据 = u52a0u5bc6u64cdu4f5c.RC4解密(dataCode, 公用模块.appSecret);
+            上次数据 = u52a0u5bc6u64cdu4f5c.RC4解密(dataCode, CommonModule.appSecret);
             Object dataJson = JSON操作1.解析(上次数据);
-            公用模块.userToken = JSON操作1.取文本值(dataJson, "token");
+            CommonModule.userName = JSON操作1.取文本值(dataJson, "token");
             String tokenState = JSON操作1.取文本值(dataJson, "tokenState");
             if (Objects.equals(tokenState, "y")) {
-                公用模块.debugMode = true;
+                CommonModule.debugMode = true;
             } else {
-                公用模块.debugMode = false;
+                CommonModule.debugMode = false;
             }
             Object playerJson = JSON操作1.取对象(dataJson, "info");
-            公用模块.userId = JSON操作1.取文本值(dataJson, "uid");
-            公用模块.nickname = JSON操作1.取文本值(playerJson, "name");
-            公用模块.avatar = JSON操作1.取文本值(playerJson, "pic");
-            公用模块.vipExpTime = JSON操作1.取文本值(playerJson, "vipExpTime");
-            公用模块.vipExpDate = JSON操作1.取文本值(playerJson, "vipExpDate");
-            公用模块.points = JSON操作1.取文本值(playerJson, "fen");
-            公用模块.accountNo = JSON操作1.取文本值(playerJson, "acctno");
-            公用模块.phone = JSON操作1.取文本值(playerJson, "phone");
-            if (Objects.equals(公用模块.nickname, "001011")) {
-                公用模块.userToken = "";
+            CommonModule.userId = JSON操作1.取文本值(dataJson, "uid");
+            CommonModule.nickname = JSON操作1.取文本值(playerJson, "name");
+            CommonModule.avatar = JSON操作1.取文本值(playerJson, "pic");
+            CommonModule.vipExpTime = JSON操作1.取文本值(playerJson, "vipExpTime");
+            CommonModule.vipExpDate = JSON操作1.取文本值(playerJson, "vipExpDate");
+            CommonModule.points = JSON操作1.取文本值(playerJson, "fen");
+            CommonModule.acctNo = JSON操作1.取文本值(playerJson, "acctno");
+            CommonModule.phone = JSON操作1.取文本值(playerJson, "phone");
+            if (Objects.equals(CommonModule.nickname, "001011")) {
+                CommonModule.userName = "";
                 u5e94u7528u64cdu4f5c.弹出提示("账号已注销,登陆失败");
             } else {
                 u5e94u7528u64cdu4f5c.弹出提示(JSON操作1.取文本值(mapJson, "msg"));
                 String 代理 = JSON操作1.取文本值(playerJson, "agent");
                 if (Objects.equals(代理, "1")) {
-                    公用模块.loggedIn = true;
+                    CommonModule.loggedIn = true;
                 } else {
-                    公用模块.loggedIn = false;
+                    CommonModule.loggedIn = false;
                 }
-                u8bfbu5199u8bbeu7f6eu7c7b.保存设置("token", StringVariant.getStringVariant(公用模块.userToken));
-                if (公用模块.debugMode) {
+                u8bfbu5199u8bbeu7f6eu7c7b.保存设置("token", StringVariant.getStringVariant(CommonModule.userName));
+                if (CommonModule.debugMode) {
                     时钟2.时钟周期(300);
                     String userInfo1 = 编辑框_账号.内容();
                     userInfo1 = userInfo1 + "*";
@@ -349,19 +349,19 @@ public class LoginForm extends u7a97u53e3Impl {
         String 状态 = JSON操作1.取文本值(mapJson, "status");
         if (Objects.equals(状态, "1")) {
             时钟2.时钟周期(0);
-            String param = "token=" + 公用模块.userToken;
+            String param = "token=" + CommonModule.userName;
             param += "&kami=";
             param += u8bfbu5199u8bbeu7f6eu7c7b.读取设置("金").getString();
             param += "&time=";
             param += u65f6u95f4u64cdu4f5c.取现行时间戳(2);
-            String 签名 = "&sign=" + 公用模块.md5Sign(param);
-            param = u52a0u5bc6u64cdu4f5c.RC4加密(param, 公用模块.appSecret);
+            String 签名 = "&sign=" + CommonModule.md5Sign(param);
+            param = u52a0u5bc6u64cdu4f5c.RC4加密(param, CommonModule.appSecret);
             param = "data=" + param;
-            多线程4.开始发送网络数据(公用模块.baseUrl + "kamiTopup", param + 签名, "utf8");
+            多线程4.开始发送网络数据(CommonModule.baseUrl + "kamiTopup", param + 签名, "utf8");
         } else {
             时钟2.时钟周期(0);
             u5bf9u8bddu6846u7c7b.关闭进度对话框();
-            公用模块.openMemberPage();
+            CommonModule.openAppMainPage();
         }
     }
 
@@ -385,7 +385,7 @@ public class LoginForm extends u7a97u53e3Impl {
         u5e94u7528u64cdu4f5c.弹出提示("尊敬会员用户欢迎回来");
         u5e94u7528u64cdu4f5c.弹出提示("尊敬会员用户欢迎回来");
         u5e94u7528u64cdu4f5c.弹出提示("尊敬会员用户欢迎回来");
-        公用模块.openMemberPage();
+        CommonModule.openAppMainPage();
         时钟9.时钟周期(0);
     }
 
@@ -393,7 +393,7 @@ public class LoginForm extends u7a97u53e3Impl {
     public void 标签9$被单击() {
         // 此方法会在标签9被单击时触发
 
-        公用模块.openRegisterPage();
+        CommonModule.openRegister();
     }
 
 
@@ -401,9 +401,9 @@ public class LoginForm extends u7a97u53e3Impl {
         // 此方法会在图片框1被单击时触发
 
         if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("次").cmp(StringVariant.getStringVariant("1")) == 0) {
-            公用模块.openPageOne();
+            CommonModule.openHomeDisplay();
         } else if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("次").cmp(StringVariant.getStringVariant("2")) == 0) {
-            公用模块.openPageTwo();
+            CommonModule.goBack();
         } else if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("次").cmp(StringVariant.getStringVariant("3")) == 0) {
             u5e94u7528u64cdu4f5c.返回桌面();
         }
@@ -419,7 +419,7 @@ public class LoginForm extends u7a97u53e3Impl {
             String 公告内容;
             公告内容 = "自动登录通过随机生成实现，账号的系统自动生成，请务必妥善牢记。若账号丢失，会员权益将一并失效，由此产生的一切后果由用户自行承担。";
             公告内容 += "." + '\n';
-            公告内容 += "账号：" + 公用模块.udid;
+            公告内容 += "账号：" + CommonModule.udid;
             公告内容 += '\n' + "密码：";
             公告内容 += "*********";
             对话框.信息框2("温情提示", "" + 公告内容, "立即登录", "复制账号密码");
@@ -431,29 +431,29 @@ public class LoginForm extends u7a97u53e3Impl {
         // 通过"位置"处可以获取到参数
         String udid1;
         if (IntegerVariant.getIntegerVariant(位置).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
-            udid1 = '\n' + "账号：" + 公用模块.udid;
+            udid1 = '\n' + "账号：" + CommonModule.udid;
             udid1 += '\n' + "密码：";
-            udid1 += 公用模块.udid;
+            udid1 += CommonModule.udid;
             u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(udid1);
             u5e94u7528u64cdu4f5c.弹出提示("账号密码已复制");
         } else if (IntegerVariant.getIntegerVariant(位置).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
-            String param = "account=" + 公用模块.udid;
+            String param = "account=" + CommonModule.udid;
             param += "&password=";
-            param += 公用模块.udid;
+            param += CommonModule.udid;
             param += "&code=";
-            param += 公用模块.udid;
+            param += CommonModule.udid;
             param += "&udid=";
-            param += 公用模块.udid;
+            param += CommonModule.udid;
             param += "&time=";
             param += u65f6u95f4u64cdu4f5c.取现行时间戳(2);
             if (!Objects.equals(编辑框_邀请人ID.内容(), "")) {
                 param += "&invid=";
                 param += 编辑框_邀请人ID.内容();
             }
-            String 签名 = "&sign=" + 公用模块.md5Sign(param);
-            param = u52a0u5bc6u64cdu4f5c.RC4加密(param, 公用模块.appSecret);
+            String 签名 = "&sign=" + CommonModule.md5Sign(param);
+            param = u52a0u5bc6u64cdu4f5c.RC4加密(param, CommonModule.appSecret);
             param = "data=" + param;
-            多线程5.开始发送网络数据(公用模块.baseUrl + "reg", param + 签名, "utf8");
+            多线程5.开始发送网络数据(CommonModule.baseUrl + "reg", param + 签名, "utf8");
         }
     }
 
@@ -466,28 +466,28 @@ public class LoginForm extends u7a97u53e3Impl {
         if (Objects.equals(网址内容, "")) {
             u5e94u7528u64cdu4f5c.弹出提示("网络不给力");
         } else {
-            编辑框_账号.内容(公用模块.udid);
-            编辑框_密码.内容(公用模块.udid);
+            编辑框_账号.内容(CommonModule.udid);
+            编辑框_密码.内容(CommonModule.udid);
             u5bf9u8bddu6846u7c7b.显示进度对话框("正在登陆..");
             //加密参数
             String param = "account=" + 编辑框_账号.内容();
             param += "&password=";
             param += 编辑框_密码.内容();
             param += "&udid=";
-            param += 公用模块.udid;
+            param += CommonModule.udid;
             param += "&time=";
             param += u65f6u95f4u64cdu4f5c.取现行时间戳(2);
-            String 签名 = "&sign=" + 公用模块.md5Sign(param);
-            param = u52a0u5bc6u64cdu4f5c.RC4加密(param, 公用模块.appSecret);
+            String 签名 = "&sign=" + CommonModule.md5Sign(param);
+            param = u52a0u5bc6u64cdu4f5c.RC4加密(param, CommonModule.appSecret);
             param = "data=" + param;
-            多线程1.开始发送网络数据(公用模块.baseUrl + "logon", param + 签名, "utf8");
+            多线程1.开始发送网络数据(CommonModule.baseUrl + "logon", param + 签名, "utf8");
         }
     }
 
     public void 标签4$被单击() {
         // 此方法会在标签4被单击时触发
 
-        公用模块.openRetrievePasswordPage();
+        CommonModule.openRecoverPassword();
     }
 
     public void 图片框4$被单击() {

@@ -208,13 +208,13 @@ public class RecoverPasswordWindow extends u7a97u53e3Impl {
         boolean handled = shiftHeld.get();
         // 4 = back key
         if(keyCode == 4){
-            CommonModule.exitPage();
+            CommonModule.goBack();
         }
         shiftHeld.set(handled);
     }
 
     public void 图片框1$被单击() {
-        CommonModule.exitPage();
+        CommonModule.goBack();
     }
 
     public void 找回密码$切换完毕() {

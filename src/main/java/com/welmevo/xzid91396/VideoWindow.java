@@ -52,9 +52,9 @@ public class VideoWindow extends u7a97u53e3Impl {
             // Only "1" and "2" leave the window; any other stored value leaves it open with the
             // page stopped.
             if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("视频").cmp(StringVariant.getStringVariant("1")) == 0) {
-                CommonModule.returnFromVideoMode1();
+                CommonModule.openAppMainPage();
             } else if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("视频").cmp(StringVariant.getStringVariant("2")) == 0) {
-                CommonModule.returnFromVideoMode2();
+                CommonModule.openAppSubPage();
             }
         }
         forward.set(forward_$val);

@@ -168,9 +168,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	
 	public void 时钟1$周期事件() {
 		// "首次" is saved as "1" only when the page sends "同意". After that, later launches skip the
-		// privacy page and go straight to 隐私同意后执行.
+		// privacy page and go straight to openHomeDisplay.
 		if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("首次").cmp(StringVariant.getStringVariant("1"))==0) {
-			u516cu7528u6a21u5757.隐私同意后执行();
+			CommonModule.openHomeDisplay();
 		} else {
 			u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(0xFFFFFFFF);
 			浏览框1.可视(true);
@@ -196,11 +196,11 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	 */
 	public void 浏览框1$接口事件(final String 消息) {
 		if(Objects.equals(消息,"同意")) {
-			// The flag is saved before 隐私同意后执行 runs, so the next 时钟1 tick takes the consent
+			// The flag is saved before openHomeDisplay runs, so the next 时钟1 tick takes the consent
 			// branch.
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("首次",StringVariant.getStringVariant("1"));
 			u7cfbu7edfu76f8u5173u7c7b.延时(300);
-			u516cu7528u6a21u5757.隐私同意后执行();
+			CommonModule.openHomeDisplay();
 		}else if(Objects.equals(消息,"拒绝")) {
 			u5e94u7528u64cdu4f5c.结束程序();
 		}else if(Objects.equals(消息,"协议")) {

@@ -163,32 +163,32 @@ u8bfbu5199u8bbeu7f6eu7c7b.保存设置("客服",StringVariant.getStringVariant(C
      u5e94u7528u64cdu4f5c.弹出提示("正在加载..");
 	u7cfbu7edfu76f8u5173u7c7b.延时(300);
                     // 准备参数并生成签名
-      String msg = "account=" + u516cu7528u6a21u5757.imei
-                    + "&password=" + u516cu7528u6a21u5757.imei
-                    + "&udid=" + u516cu7528u6a21u5757.udid
+      String msg = "account=" + CommonModule.imei
+                    + "&password=" + CommonModule.imei
+                    + "&udid=" + CommonModule.udid
                     + "&time=" + u65f6u95f4u64cdu4f5c.取现行时间戳(2);
-                    String signPart = "&sign=" + u516cu7528u6a21u5757.md5Sign(msg);
+                    String signPart = "&sign=" + CommonModule.md5Sign(msg);
 
                     // 生成RC4加密数据
-                    String secureData = "data=" + u52a0u5bc6u64cdu4f5c.RC4加密(msg, u516cu7528u6a21u5757.appSecret);
+                    String secureData = "data=" + u52a0u5bc6u64cdu4f5c.RC4加密(msg, CommonModule.appSecret);
 
-                   多线程6.开始发送网络数据(u516cu7528u6a21u5757.baseUrl+"logon",secureData+signPart,"utf8");
+                   多线程6.开始发送网络数据(CommonModule.baseUrl+"logon",secureData+signPart,"utf8");
 }else if(Objects.equals(JSFunction,"账号")){
 	 标签8.标题("1");
 	u5e94u7528u64cdu4f5c.弹出提示("正在加载..");
 	u7cfbu7edfu76f8u5173u7c7b.延时(300);
 
    // 准备参数并生成签名
-    String msg = "account=" + u516cu7528u6a21u5757.imei
-                    + "&password=" + u516cu7528u6a21u5757.imei
-                    + "&udid=" + u516cu7528u6a21u5757.udid
+    String msg = "account=" + CommonModule.imei
+                    + "&password=" + CommonModule.imei
+                    + "&udid=" + CommonModule.udid
                     + "&time=" + u65f6u95f4u64cdu4f5c.取现行时间戳(2);
-                    String signPart = "&sign=" + u516cu7528u6a21u5757.md5Sign(msg);
+                    String signPart = "&sign=" + CommonModule.md5Sign(msg);
 
                     // 生成RC4加密数据
-                    String secureData = "data=" + u52a0u5bc6u64cdu4f5c.RC4加密(msg, u516cu7528u6a21u5757.appSecret);
+                    String secureData = "data=" + u52a0u5bc6u64cdu4f5c.RC4加密(msg, CommonModule.appSecret);
 
-                   多线程6.开始发送网络数据(u516cu7528u6a21u5757.baseUrl+"logon",secureData+signPart,"utf8");
+                   多线程6.开始发送网络数据(CommonModule.baseUrl+"logon",secureData+signPart,"utf8");
 }
 	}
 				public void 主页显示$创建完毕(){
@@ -200,8 +200,8 @@ u8bfbu5199u8bbeu7f6eu7c7b.保存设置("客服",StringVariant.getStringVariant(C
 	 浏览框1.增加JS接口("e4a");
           多线程2.开始取网页源码(u52a0u5bc6u64cdu4f5c.RC4解密("F4B8579208F778A905408A421E55531F649C28B6D3393CF6FF0157E6A193BC083BA2DB3F4B1F2C16C5211E04C925C3E6CB6007E477D638CE97D9",
         "UkDwQklrE592614059"),"GBK");
-    u516cu7528u6a21u5757.udid= u6587u672cu64cdu4f5c.取文本左边(机器码1.取机器码(),11);
-    u516cu7528u6a21u5757.imei= 手机1.取IMEI码();
+    CommonModule.udid= u6587u672cu64cdu4f5c.取文本左边(机器码1.取机器码(),11);
+    CommonModule.imei= 手机1.取IMEI码();
 	}
 				public void 多线程1$取网页源码2完毕(String Content){
 double 版本号=u8f6cu6362u64cdu4f5c.到数值(u5e94u7528u76f8u5173u7c7b.取应用版本(u7cfbu7edfu76f8u5173u7c7b.取自身包名()));
@@ -214,22 +214,22 @@ double 版本号=u8f6cu6362u64cdu4f5c.到数值(u5e94u7528u76f8u5173u7c7b.取应
 	}
 	else if (Objects.equals(code, "200"))
 	{
-   String data= u52a0u5bc6u64cdu4f5c.RC4解密(JSON操作1.取文本值(解析到变量,"data"),u516cu7528u6a21u5757.appSecret);
+   String data= u52a0u5bc6u64cdu4f5c.RC4解密(JSON操作1.取文本值(解析到变量,"data"),CommonModule.appSecret);
    Object 解析到变量2 =  JSON操作1.解析(data);
 
   double 服务器版本号= u8f6cu6362u64cdu4f5c.到数值(JSON操作1.取文本值(解析到变量2,"bb"));
 
  Object 解析到变量4 =JSON操作1.取对象(解析到变量2,"exten");
 
- u516cu7528u6a21u5757.lastLoginTime=JSON操作1.取文本值(解析到变量4, "qq");
- u516cu7528u6a21u5757.pageTitle=JSON操作1.取文本值(解析到变量4, "lw");
- u516cu7528u6a21u5757.lastNotice=JSON操作1.取文本值(解析到变量4, "ah");
+ CommonModule.lastLoginTime=JSON操作1.取文本值(解析到变量4, "qq");
+ CommonModule.pageTitle=JSON操作1.取文本值(解析到变量4, "lw");
+ CommonModule.lastNotice=JSON操作1.取文本值(解析到变量4, "ah");
 
- u516cu7528u6a21u5757.userId=JSON操作1.取文本值(解析到变量2, "uid");
- u516cu7528u6a21u5757.nickname=JSON操作1.取文本值(解析到变量2, "name");
- u516cu7528u6a21u5757.vipExpDate=JSON操作1.取文本值(解析到变量2, "vipExpDate");
- u516cu7528u6a21u5757.acctNo=JSON操作1.取文本值(解析到变量2, "acctno");
- u516cu7528u6a21u5757.points=JSON操作1.取文本值(解析到变量2, "fen");
+ CommonModule.userId=JSON操作1.取文本值(解析到变量2, "uid");
+ CommonModule.nickname=JSON操作1.取文本值(解析到变量2, "name");
+ CommonModule.vipExpDate=JSON操作1.取文本值(解析到变量2, "vipExpDate");
+ CommonModule.acctNo=JSON操作1.取文本值(解析到变量2, "acctno");
+ CommonModule.points=JSON操作1.取文本值(解析到变量2, "fen");
    if (版本号<服务器版本号)
 	{
        String new_content=JSON操作1.取文本值(解析到变量2,"new_content");//这个是消息内容
@@ -242,10 +242,10 @@ double 版本号=u8f6cu6362u64cdu4f5c.到数值(u5e94u7528u76f8u5173u7c7b.取应
     u5e94u7528u64cdu4f5c.结束程序();
 		}
 	}else {
-  		if (Objects.equals(u516cu7528u6a21u5757.userName,"")){
+  		if (Objects.equals(CommonModule.userName,"")){
      时钟7.时钟周期(200);
 		} else {
-			   u516cu7528u6a21u5757.goToMain();
+			   CommonModule.openAppMainPage();
 		}
 
 	  	}
@@ -265,19 +265,19 @@ double 版本号=u8f6cu6362u64cdu4f5c.到数值(u5e94u7528u76f8u5173u7c7b.取应
             if (Objects.equals(标签7.标题(),""))
 		{
             // 注册
-            msg = "account=" + u516cu7528u6a21u5757.udid
-                 + "&password=" + u516cu7528u6a21u5757.udid
-                 + "&code=" + u516cu7528u6a21u5757.udid
-                 + "&udid=" + u516cu7528u6a21u5757.udid
+            msg = "account=" + CommonModule.udid
+                 + "&password=" + CommonModule.udid
+                 + "&code=" + CommonModule.udid
+                 + "&udid=" + CommonModule.udid
                  + "&time=" + u65f6u95f4u64cdu4f5c.取现行时间戳(2);
             if (!Objects.equals(编辑框_邀请人ID.内容(),""))
 			{
                 msg = msg + "&invid=" + 编辑框_邀请人ID.内容();
 			}
-            signPart = "&sign=" + u516cu7528u6a21u5757.md5Sign(msg);
-            secureData = "data=" + u52a0u5bc6u64cdu4f5c.RC4加密(msg, u516cu7528u6a21u5757.appSecret);
+            signPart = "&sign=" + CommonModule.md5Sign(msg);
+            secureData = "data=" + u52a0u5bc6u64cdu4f5c.RC4加密(msg, CommonModule.appSecret);
 
-           多线程3.开始发送网络数据(u516cu7528u6a21u5757.baseUrl+"reg",secureData+signPart,"utf8");
+           多线程3.开始发送网络数据(CommonModule.baseUrl+"reg",secureData+signPart,"utf8");
 
         }
         else
@@ -286,11 +286,11 @@ double 版本号=u8f6cu6362u64cdu4f5c.到数值(u5e94u7528u76f8u5173u7c7b.取应
             String[] accountParts = (String[]) u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("账号").getString(),"*");
             msg = "account=" + accountParts[0]
                   + "&password=" + accountParts[1]
-                  + "&udid=" + u516cu7528u6a21u5757.udid
+                  + "&udid=" + CommonModule.udid
                   + "&time=" + u65f6u95f4u64cdu4f5c.取现行时间戳(2);
-            signPart = "&sign=" + u516cu7528u6a21u5757.md5Sign(msg);
-            secureData = "data=" + u52a0u5bc6u64cdu4f5c.RC4加密(msg, u516cu7528u6a21u5757.appSecret);
-           多线程4.开始发送网络数据(u516cu7528u6a21u5757.baseUrl+"logon",secureData+signPart,"utf8");
+            signPart = "&sign=" + CommonModule.md5Sign(msg);
+            secureData = "data=" + u52a0u5bc6u64cdu4f5c.RC4加密(msg, CommonModule.appSecret);
+           多线程4.开始发送网络数据(CommonModule.baseUrl+"logon",secureData+signPart,"utf8");
 		}
 
 		时钟7.时钟周期(0); // 一次性触发
@@ -304,14 +304,14 @@ u5bf9u8bddu6846u7c7b.关闭进度对话框();
                 u5e94u7528u64cdu4f5c.弹出提示("网络不给力");
             } else {
                 // 注册后登录
-                String msg = "account=" + u516cu7528u6a21u5757.udid
-				+ "&password=" + u516cu7528u6a21u5757.udid
-				+ "&udid=" + u516cu7528u6a21u5757.udid
+                String msg = "account=" + CommonModule.udid
+				+ "&password=" + CommonModule.udid
+				+ "&udid=" + CommonModule.udid
 				+ "&time=" + u65f6u95f4u64cdu4f5c.取现行时间戳(2);
-                String signPart = "&sign=" + u516cu7528u6a21u5757.md5Sign(msg);
+                String signPart = "&sign=" + CommonModule.md5Sign(msg);
                 // 生成 data=
-                String secureData = "data=" + u52a0u5bc6u64cdu4f5c.RC4加密(msg, u516cu7528u6a21u5757.appSecret);
-                多线程4.开始发送网络数据(u516cu7528u6a21u5757.baseUrl+"logon",secureData+signPart,"utf8");
+                String secureData = "data=" + u52a0u5bc6u64cdu4f5c.RC4加密(msg, CommonModule.appSecret);
+                多线程4.开始发送网络数据(CommonModule.baseUrl+"logon",secureData+signPart,"utf8");
             }
 	}
 				public void 多线程4$发送网络数据完毕(String Content){
@@ -323,34 +323,34 @@ u5bf9u8bddu6846u7c7b.关闭进度对话框();
             }
             else if (Objects.equals(code,"200"))
 			{
-                String data = u52a0u5bc6u64cdu4f5c.RC4解密(JSON操作1.取文本值(解析到变量,"data"),u516cu7528u6a21u5757.appSecret);
+                String data = u52a0u5bc6u64cdu4f5c.RC4解密(JSON操作1.取文本值(解析到变量,"data"),CommonModule.appSecret);
                 Object 解析到变量2 = JSON操作1.解析(data);
 
-                u516cu7528u6a21u5757.userName = JSON操作1.取文本值(解析到变量2,"token");
+                CommonModule.userName = JSON操作1.取文本值(解析到变量2,"token");
                 String tokenState = JSON操作1.取文本值(解析到变量2,"tokenState");
                 if (Objects.equals(tokenState,"y"))
 				{
-                    u516cu7528u6a21u5757.debugMode = true;
+                    CommonModule.debugMode = true;
                 }
 				else
 				{
-                    u516cu7528u6a21u5757.debugMode = false;
+                    CommonModule.debugMode = false;
                 }
 
                 Object 解析到变量3 = JSON操作1.取对象(解析到变量2,"info");
-                u516cu7528u6a21u5757.userId = JSON操作1.取文本值(解析到变量2,"uid");
-                u516cu7528u6a21u5757.nickname = JSON操作1.取文本值(解析到变量3,"name");
-                u516cu7528u6a21u5757.userToken = JSON操作1.取文本值(解析到变量3,"pic");
-                u516cu7528u6a21u5757.vipExpTime = JSON操作1.取文本值(解析到变量3,"vipExpTime");
-                u516cu7528u6a21u5757.vipExpDate = JSON操作1.取文本值(解析到变量3,"vipExpDate");
-                u516cu7528u6a21u5757.points = JSON操作1.取文本值(解析到变量3,"fen");
-                u516cu7528u6a21u5757.acctNo = JSON操作1.取文本值(解析到变量3,"acctno");
-                u516cu7528u6a21u5757.phone = JSON操作1.取文本值(解析到变量3,"phone");
+                CommonModule.userId = JSON操作1.取文本值(解析到变量2,"uid");
+                CommonModule.nickname = JSON操作1.取文本值(解析到变量3,"name");
+                CommonModule.userToken = JSON操作1.取文本值(解析到变量3,"pic");
+                CommonModule.vipExpTime = JSON操作1.取文本值(解析到变量3,"vipExpTime");
+                CommonModule.vipExpDate = JSON操作1.取文本值(解析到变量3,"vipExpDate");
+                CommonModule.points = JSON操作1.取文本值(解析到变量3,"fen");
+                CommonModule.acctNo = JSON操作1.取文本值(解析到变量3,"acctno");
+                CommonModule.phone = JSON操作1.取文本值(解析到变量3,"phone");
 
                 // 账号已注销
-                if (Objects.equals(u516cu7528u6a21u5757.nickname,"001011"))
+                if (Objects.equals(CommonModule.nickname,"001011"))
 				{
-                    u516cu7528u6a21u5757.userName = "";
+                    CommonModule.userName = "";
                     u5e94u7528u64cdu4f5c.弹出提示("账号已注销,登陆失败");
                 }
 				else
@@ -358,20 +358,20 @@ u5bf9u8bddu6846u7c7b.关闭进度对话框();
                     String agentVal = JSON操作1.取文本值(解析到变量3,"agent");
                     if (Objects.equals(agentVal,"1"))
 					{
-                        u516cu7528u6a21u5757.loggedIn = true;
+                        CommonModule.loggedIn = true;
                     }
 					else
 					{
-                        u516cu7528u6a21u5757.loggedIn = false;
+                        CommonModule.loggedIn = false;
                     }
                     // 保存 token
-                    u8bfbu5199u8bbeu7f6eu7c7b.保存设置("token", StringVariant.getStringVariant(u516cu7528u6a21u5757.userName));
+                    u8bfbu5199u8bbeu7f6eu7c7b.保存设置("token", StringVariant.getStringVariant(CommonModule.userName));
 
-                    if (u516cu7528u6a21u5757.debugMode)
+                    if (CommonModule.debugMode)
 					{
                         时钟8.时钟周期(300);
-							String msgString=u516cu7528u6a21u5757.udid + "*";
-                            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("账号", StringVariant.getStringVariant(msgString + u516cu7528u6a21u5757.udid));
+							String msgString=CommonModule.udid + "*";
+                            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("账号", StringVariant.getStringVariant(msgString + CommonModule.udid));
                     }
 					else
 					{
@@ -398,17 +398,17 @@ Object 解析到变量 = JSON操作1.解析(Rt);
 	     	{
 			时钟2.时钟周期(0);
 
-String msg="token="+u516cu7528u6a21u5757.userName +"&kami="+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("金").getString() +"&time="+u65f6u95f4u64cdu4f5c.取现行时间戳(2);
-                 String signPart="&sign="+u516cu7528u6a21u5757.md5Sign(msg);
+String msg="token="+CommonModule.userName +"&kami="+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("金").getString() +"&time="+u65f6u95f4u64cdu4f5c.取现行时间戳(2);
+                 String signPart="&sign="+CommonModule.md5Sign(msg);
 
     String  secureData="data="+u52a0u5bc6u64cdu4f5c.RC4加密(
-                msg,u516cu7528u6a21u5757.appSecret);
+                msg,CommonModule.appSecret);
 
- 多线程5.开始发送网络数据(u516cu7528u6a21u5757.baseUrl+"kamiTopup",secureData+signPart,"utf8");
+ 多线程5.开始发送网络数据(CommonModule.baseUrl+"kamiTopup",secureData+signPart,"utf8");
     	} else {
 	  u5bf9u8bddu6846u7c7b.关闭进度对话框();
 	 时钟8.时钟周期(0);
-u516cu7528u6a21u5757.goToMain();
+CommonModule.openAppMainPage();
 	    	}
 	}
 				public void 多线程5$发送网络数据完毕(String Content){
@@ -427,7 +427,7 @@ JSON操作1.取文本值(解析到变量,"code");
  u5e94u7528u64cdu4f5c.弹出提示("尊敬会员用户欢迎回来");
  u5e94u7528u64cdu4f5c.弹出提示("尊敬会员用户欢迎回来");
 自定义加载框1.关闭进度框();
-            u516cu7528u6a21u5757.goToMain();
+            CommonModule.openAppMainPage();
 			时钟9.时钟周期(0); // 一次性触发
 	}
 				public void 多线程6$发送网络数据完毕(String Content){
@@ -442,40 +442,40 @@ u5bf9u8bddu6846u7c7b.关闭进度对话框();
             }
             else if (Objects.equals(code,"200"))
 			{
-                String data = u52a0u5bc6u64cdu4f5c.RC4解密(JSON操作1.取文本值(解析到变量,"data"), u516cu7528u6a21u5757.appSecret);
+                String data = u52a0u5bc6u64cdu4f5c.RC4解密(JSON操作1.取文本值(解析到变量,"data"), CommonModule.appSecret);
                 Object 解析到变量2 = JSON操作1.解析(data);
-                u516cu7528u6a21u5757.userName = JSON操作1.取文本值(解析到变量2,"token");
+                CommonModule.userName = JSON操作1.取文本值(解析到变量2,"token");
                 String tokenState = JSON操作1.取文本值(解析到变量2,"tokenState");
                 if (Objects.equals(tokenState,"y")){
-                    u516cu7528u6a21u5757.debugMode = true;
+                    CommonModule.debugMode = true;
                 } else {
-                    u516cu7528u6a21u5757.debugMode = false;
+                    CommonModule.debugMode = false;
                 }
 
                 Object 解析到变量3 = JSON操作1.取对象(解析到变量2,"info");
-                u516cu7528u6a21u5757.userId = JSON操作1.取文本值(解析到变量2,"uid");
-                u516cu7528u6a21u5757.nickname = JSON操作1.取文本值(解析到变量3,"name");
-                u516cu7528u6a21u5757.userToken = JSON操作1.取文本值(解析到变量3,"pic");
-                u516cu7528u6a21u5757.vipExpTime = JSON操作1.取文本值(解析到变量3,"vipExpTime");
-                u516cu7528u6a21u5757.vipExpDate = JSON操作1.取文本值(解析到变量3,"vipExpDate");
-                u516cu7528u6a21u5757.points = JSON操作1.取文本值(解析到变量3,"fen");
-                u516cu7528u6a21u5757.acctNo = JSON操作1.取文本值(解析到变量3,"acctno");
-                u516cu7528u6a21u5757.phone = JSON操作1.取文本值(解析到变量3,"phone");
-                u516cu7528u6a21u5757.updateUrl = JSON操作1.取文本值(解析到变量3,"reg_udid");
+                CommonModule.userId = JSON操作1.取文本值(解析到变量2,"uid");
+                CommonModule.nickname = JSON操作1.取文本值(解析到变量3,"name");
+                CommonModule.userToken = JSON操作1.取文本值(解析到变量3,"pic");
+                CommonModule.vipExpTime = JSON操作1.取文本值(解析到变量3,"vipExpTime");
+                CommonModule.vipExpDate = JSON操作1.取文本值(解析到变量3,"vipExpDate");
+                CommonModule.points = JSON操作1.取文本值(解析到变量3,"fen");
+                CommonModule.acctNo = JSON操作1.取文本值(解析到变量3,"acctno");
+                CommonModule.phone = JSON操作1.取文本值(解析到变量3,"phone");
+                CommonModule.updateUrl = JSON操作1.取文本值(解析到变量3,"reg_udid");
 
-                if (Objects.equals(u516cu7528u6a21u5757.nickname,"001011")){
-                    u516cu7528u6a21u5757.userName = "";
+                if (Objects.equals(CommonModule.nickname,"001011")){
+                    CommonModule.userName = "";
                     u5e94u7528u64cdu4f5c.弹出提示("账号已注销,登陆失败");
                 } else {
                     String agentVal = JSON操作1.取文本值(解析到变量3,"agent");
                     if (Objects.equals(agentVal,"1"))
 				{
-                        u516cu7528u6a21u5757.loggedIn = true;
+                        CommonModule.loggedIn = true;
                     } else {
-                        u516cu7528u6a21u5757.loggedIn = false;
+                        CommonModule.loggedIn = false;
                     }
 
-                    if (u516cu7528u6a21u5757.debugMode){
+                    if (CommonModule.debugMode){
                         时钟10.时钟周期(100);
                     } else {
                         u5e94u7528u64cdu4f5c.弹出提示("登录设备过多,请解绑其他设备后登录");
@@ -486,30 +486,30 @@ u5bf9u8bddu6846u7c7b.关闭进度对话框();
 			{
                 if (Objects.equals(标签8.标题(),"1")){
                     u8bfbu5199u8bbeu7f6eu7c7b.保存设置("次", StringVariant.getStringVariant("1"));
-                    u516cu7528u6a21u5757.handleFirstLaunch();
+                    CommonModule.openLoginForm();
                 } else if (Objects.equals(标签8.标题(),"2")){
-                    u516cu7528u6a21u5757.userName = "";
-                    多线程1.开始取网页源码2(u516cu7528u6a21u5757.baseUrl+"ini","utf8");
+                    CommonModule.userName = "";
+                    多线程1.开始取网页源码2(CommonModule.baseUrl+"ini","utf8");
                 }
             }
 
 	}
 				public void 时钟10$周期事件(){
-   if (Objects.equals(u516cu7528u6a21u5757.acctNo,u516cu7528u6a21u5757.imei)){
-    String msg = "token=" + u516cu7528u6a21u5757.userName
-                 + "&old_reg_udid=" + u516cu7528u6a21u5757.imei
-                 + "&new_reg_udid=" + u516cu7528u6a21u5757.udid
+   if (Objects.equals(CommonModule.acctNo,CommonModule.imei)){
+    String msg = "token=" + CommonModule.userName
+                 + "&old_reg_udid=" + CommonModule.imei
+                 + "&new_reg_udid=" + CommonModule.udid
                  + "&time=" + u65f6u95f4u64cdu4f5c.取现行时间戳(2);
-            String signPart = "&sign=" + u516cu7528u6a21u5757.md5Sign(msg);
-            String secureData = "data=" + u52a0u5bc6u64cdu4f5c.RC4加密(msg, u516cu7528u6a21u5757.appSecret);
-            多线程8.开始发送网络数据(u516cu7528u6a21u5757.baseUrl +"updateudid", secureData+signPart,"utf8");
+            String signPart = "&sign=" + CommonModule.md5Sign(msg);
+            String secureData = "data=" + u52a0u5bc6u64cdu4f5c.RC4加密(msg, CommonModule.appSecret);
+            多线程8.开始发送网络数据(CommonModule.baseUrl +"updateudid", secureData+signPart,"utf8");
         } else {
             if (Objects.equals(标签8.标题(),"1")){
                 u8bfbu5199u8bbeu7f6eu7c7b.保存设置("次", StringVariant.getStringVariant("1"));
-                u516cu7528u6a21u5757.handleFirstLaunch();
+                CommonModule.openLoginForm();
             } else if (Objects.equals(标签8.标题(),"2")){
-                u516cu7528u6a21u5757.userName = "";
-                多线程1.开始取网页源码2(u516cu7528u6a21u5757.baseUrl+"ini","utf8");
+                CommonModule.userName = "";
+                多线程1.开始取网页源码2(CommonModule.baseUrl+"ini","utf8");
             }
         }
 
@@ -527,7 +527,7 @@ u5bf9u8bddu6846u7c7b.关闭进度对话框();
     {
 				JSON操作1.取文本值(解析到变量,"msg");
 
- u8bfbu5199u8bbeu7f6eu7c7b.保存设置("账号",StringVariant.getStringVariant(u516cu7528u6a21u5757.udid + "*" + u516cu7528u6a21u5757.udid));
+ u8bfbu5199u8bbeu7f6eu7c7b.保存设置("账号",StringVariant.getStringVariant(CommonModule.udid + "*" + CommonModule.udid));
 
              时钟11.时钟周期(1000);
 	}
@@ -535,10 +535,10 @@ u5bf9u8bddu6846u7c7b.关闭进度对话框();
 				public void 时钟11$周期事件(){
     if (Objects.equals(标签8.标题(),"1")){
                 u8bfbu5199u8bbeu7f6eu7c7b.保存设置("次", StringVariant.getStringVariant("1"));
-                u516cu7528u6a21u5757.handleFirstLaunch();
+                CommonModule.openLoginForm();
             } else if (Objects.equals(标签8.标题(),"2")){
-                u516cu7528u6a21u5757.userName = "";
-                多线程1.开始取网页源码2(u516cu7528u6a21u5757.baseUrl+"ini","utf8");
+                CommonModule.userName = "";
+                多线程1.开始取网页源码2(CommonModule.baseUrl+"ini","utf8");
             }
 
 		时钟11.时钟周期(0);

@@ -104,12 +104,12 @@ public class u4feeu6539u5bc6u7801 extends u7a97u53e3Impl {
 		boolean _消耗该事件 = 消耗该事件.get();
 		// key code 4 is the back key
 		if (keyCode == 4) {
-		u516cu7528u6a21u5757.goBack();
+		CommonModule.goBack();
 		}
 		消耗该事件.set(_消耗该事件);}
 
 	public void 图片框1$被单击() {
-		u516cu7528u6a21u5757.goBack();
+		CommonModule.goBack();
 	}
 
 	public void 图片框3$被单击() {
@@ -135,10 +135,10 @@ public class u4feeu6539u5bc6u7801 extends u7a97u53e3Impl {
 	public void 测试$被单击() {
 		if (Objects.equals(编辑框2.内容(), 编辑框_密码.内容())) {
 			u5bf9u8bddu6846u7c7b.显示进度对话框("修改中");
-			final String _加密字符串 = "token="+u516cu7528u6a21u5757.userName+"&password="+编辑框_手机号.内容()+"&newPassword="+编辑框_密码.内容()+"&time="+u65f6u95f4u64cdu4f5c.取现行时间戳(2);
-			final String _sign = "&sign="+u516cu7528u6a21u5757.md5Sign(_加密字符串);
-			final String _最终字符串 = "data="+u52a0u5bc6u64cdu4f5c.RC4加密(_加密字符串,u516cu7528u6a21u5757.appSecret)+_sign;
-			多线程3.开始发送网络数据(u516cu7528u6a21u5757.baseUrl+"modifyPwd",_最终字符串,"utf8");
+			final String _加密字符串 = "token="+CommonModule.userName+"&password="+编辑框_手机号.内容()+"&newPassword="+编辑框_密码.内容()+"&time="+u65f6u95f4u64cdu4f5c.取现行时间戳(2);
+			final String _sign = "&sign="+CommonModule.md5Sign(_加密字符串);
+			final String _最终字符串 = "data="+u52a0u5bc6u64cdu4f5c.RC4加密(_加密字符串,CommonModule.appSecret)+_sign;
+			多线程3.开始发送网络数据(CommonModule.baseUrl+"modifyPwd",_最终字符串,"utf8");
 			return ;
 		}
 		u5e94u7528u64cdu4f5c.弹出提示("新密码两次填写不同");
@@ -154,7 +154,7 @@ public class u4feeu6539u5bc6u7801 extends u7a97u53e3Impl {
 		}
 		u5e94u7528u64cdu4f5c.弹出提示(JSON操作1.取文本值(_json,"msg"));
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("账号",StringVariant.getStringVariant(""));
-		u516cu7528u6a21u5757.logout();
+		CommonModule.openLoginForm();
 	}
 
 	public void $define() {

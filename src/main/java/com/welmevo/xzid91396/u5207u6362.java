@@ -654,7 +654,7 @@ public class u5207u6362 extends u7a97u53e3Impl {
                         - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         ((u5706u5f62u56feu7247u6846Impl) 图片框2).可视(true);
         // Same top and size as 图片框3 but at the left of the header. A tap stores "视频" and calls
-        // openVideoSettings.
+        // openVideo.
         图片框25 = new u56feu7247u6846Impl(切换);
         Objects.initializeProperties(图片框25);
         ((u56feu7247u6846Impl) 图片框25).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.038)
@@ -853,32 +853,32 @@ public class u5207u6362 extends u7a97u53e3Impl {
     }
 
     /**
-     * 图片框14 and 图片框13 both call openPrimary. The five right-column buttons all close the dialog
+     * 图片框14 and 图片框13 both call openHomeWindow. The five right-column buttons all close the dialog
      * before handing off.
      */
     public void 图片框14$被单击() {
         高级对话框1.关闭对话框();
-        u516cu7528u6a21u5757.openPrimary();
+        CommonModule.openHomeWindow();
     }
 
     public void 图片框15$被单击() {
         高级对话框1.关闭对话框();
-        u516cu7528u6a21u5757.openSecondary();
+        CommonModule.openHomeWindow();
     }
 
     public void 图片框13$被单击() {
         高级对话框1.关闭对话框();
-        u516cu7528u6a21u5757.openPrimary();
+        CommonModule.openHomeWindow();
     }
 
     public void 图片框17$被单击() {
         高级对话框1.关闭对话框();
-        u516cu7528u6a21u5757.openTertiary();
+        CommonModule.openAlliance();
     }
 
     public void 图片框18$被单击() {
         高级对话框1.关闭对话框();
-        u516cu7528u6a21u5757.openQuaternary();
+        CommonModule.openDarkZone();
     }
 
     /**
@@ -930,12 +930,12 @@ public class u5207u6362 extends u7a97u53e3Impl {
     }
 
     /**
-     * Closes the dialog and stores "视频" as "1" before openVideoSettings runs.
+     * Closes the dialog and stores "视频" as "1" before openVideo runs.
      */
     public void 图片框25$被单击() {
         高级对话框1.关闭对话框();
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("视频", StringVariant.getStringVariant("1"));
-        u516cu7528u6a21u5757.openVideoSettings();
+        CommonModule.openVideo();
     }
 
     /**
@@ -949,10 +949,10 @@ public class u5207u6362 extends u7a97u53e3Impl {
         } else {
             高级对话框1.关闭对话框();
             // Compares connectTimeout with the string "1" through the variant cmp. Only a result
-            // of 0 calls openListItem; any other value shows the membership prompt instead.
-            if (IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.connectTimeout)
+            // of 0 calls openUnifiedEntry; any other value shows the membership prompt instead.
+            if (IntegerVariant.getIntegerVariant(CommonModule.connectTimeout)
                     .cmp(StringVariant.getStringVariant("1")) == 0) {
-                u516cu7528u6a21u5757.openListItem();
+                CommonModule.openUnifiedEntry();
             } else {
                 // The prompt is initialised and refilled on every tapped entry before 展示 shows it.
                 // A tap on its left button arrives at 晨星天宇底部提示1$左按钮被单击.
@@ -975,12 +975,12 @@ public class u5207u6362 extends u7a97u53e3Impl {
 
     /**
      * Handles the prompt's left button, captioned "立即开通". The setting "青" is stored as "1" before
-     * openLeftButton is called, so the value is already saved when that call runs.
+     * openRedeemPoints is called, so the value is already saved when that call runs.
      */
     public void 晨星天宇底部提示1$左按钮被单击() {
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("青", StringVariant.getStringVariant("1"));
 
-        u516cu7528u6a21u5757.openLeftButton();
+        CommonModule.openRedeemPoints();
 
     }
 }

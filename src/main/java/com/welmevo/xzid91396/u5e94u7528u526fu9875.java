@@ -18,8 +18,8 @@ import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
 import com.e4a.runtime.components.impl.android.u5bf9u8bddu6846u7c7bu5e93.u5bf9u8bddu6846;
 import com.e4a.runtime.components.impl.android.u5bf9u8bddu6846u7c7bu5e93.u5bf9u8bddu6846Impl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.impl.android.webpagejs.u8d85u7ea7JSu4ea4u4e92u7f51u9875;
-import com.e4a.runtime.components.impl.android.webpagejs.u8d85u7ea7JSu4ea4u4e92u7f51u9875Impl;
+import com.e4a.runtime.components.impl.android.u8d85u7ea7JSu4ea4u4e92u7f51u9875u7c7bu5e93.u8d85u7ea7JSu4ea4u4e92u7f51u9875;
+import com.e4a.runtime.components.impl.android.u8d85u7ea7JSu4ea4u4e92u7f51u9875u7c7bu5e93.u8d85u7ea7JSu4ea4u4e92u7f51u9875Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.helpers.ConvHelpers;
@@ -96,39 +96,39 @@ public class u5e94u7528u526fu9875 extends u7a97u53e3Impl {
     public void 浏览框1$接口事件(String $参数) {
         String[] 客服 = (String[]) u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("客服").getString(), "*");
         if ("首页".equals($参数)) {
-            u516cu7528u6a21u5757.openHomePage();
+            CommonModule.openAppMainPage();
         } else if ("更多".equals($参数)) {
-            u516cu7528u6a21u5757.openMorePage();
+            CommonModule.openAppMiddlePage();
         } else if ("投诉".equals($参数)) {
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("投", StringVariant.getStringVariant("2"));
-            u516cu7528u6a21u5757.openComplaint();
+            CommonModule.openComplaint();
         } else if ("客服".equals($参数)) {
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("啊", StringVariant.getStringVariant("2"));
-            u516cu7528u6a21u5757.openCustomerService();
+            CommonModule.openCustomerService();
         } else if ("安全密保_绑定修改".equals($参数)) {
             浏览框1.跳转(超级JS交互网页1.获取输入框内容("phoneInput", 1)) ;
         } else if ("安全密保_解绑".equals($参数)) {
             String str = "token=";
-            str = str + u516cu7528u6a21u5757.userName;
+            str = str + CommonModule.userName;
             str = str + "&phone=";
             str = str + 编辑框1.内容();
             str = str + "&code=8420&time=";
             str = str + u65f6u95f4u64cdu4f5c.取现行时间戳(2);
-            String Sign = "&sign=" + u516cu7528u6a21u5757.md5Sign(str);
-            String RCStr = "data=" + u52a0u5bc6u64cdu4f5c.RC4加密(str, u516cu7528u6a21u5757.appSecret);
-            多线程7.开始发送网络数据(u516cu7528u6a21u5757.baseUrl + "rePhone", RCStr + Sign, "utf8") ;
+            String Sign = "&sign=" + CommonModule.md5Sign(str);
+            String RCStr = "data=" + u52a0u5bc6u64cdu4f5c.RC4加密(str, CommonModule.appSecret);
+            多线程7.开始发送网络数据(CommonModule.baseUrl + "rePhone", RCStr + Sign, "utf8") ;
         } else if ("FPS灵敏度意识技巧教程".equals($参数)) {
-            if (IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.vipState).cmp(StringVariant.getStringVariant("1")) == 0) {
+            if (IntegerVariant.getIntegerVariant(CommonModule.connectTimeout).cmp(StringVariant.getStringVariant("1")) == 0) {
                 String[] 客服2 = (String[]) u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("客服").getString(), "*");
                 对话框1.信息框2("教程提醒", "保姆级技术教程\n" + 客服2[14], "打开教程", "取消") ;
             } else {
                 u5e94u7528u64cdu4f5c.弹出提示("当前是普通用户,暂无权限打开") ;
             }
         } else if ("修改密码".equals($参数)) {
-            u516cu7528u6a21u5757.changePassword();
+            CommonModule.openChangePassword();
         } else if ("会员升级".equals($参数)) {
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("青", StringVariant.getStringVariant("2"));
-            u516cu7528u6a21u5757.upgradeMember();
+            CommonModule.openRedeemPoints();
         } else if ("会员共享".equals($参数)) {
             String[] 账号 = (String[]) u6587u672cu64cdu4f5c.分割文本(标签1.标题(), "*");
             String fx = "『账号会员分享最多绑定3部设备』\n最新下载地址：\n";
@@ -148,24 +148,24 @@ public class u5e94u7528u526fu9875 extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.弹出提示("共享会员信息已复制") ;
         } else if ("在线客服".equals($参数)) {
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("啊", StringVariant.getStringVariant("2"));
-            u516cu7528u6a21u5757.openCustomerService();
+            CommonModule.openCustomerService();
         } else if ("视频教程".equals($参数)) {
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("视频", StringVariant.getStringVariant("2"));
-            u516cu7528u6a21u5757.openVideoTutorial();
+            CommonModule.openVideo();
         } else if ("推荐彩蛋".equals($参数)) {
             u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(u52a0u5bc6u64cdu4f5c.RC4解密("8D832D3E5F304CB8CA35DF5FD54F92F3B31154C5080CE7C70BB89C85", "GGKXynNBM962913808")) ;
             u5e94u7528u64cdu4f5c.弹出提示("链接地址复制") ;
             u7f51u7edcu64cdu4f5c.打开指定网址(u52a0u5bc6u64cdu4f5c.RC4解密("8D832D3E5F304CB8CA35DF5FD54F92F3B31154C5080CE7C70BB89C85", "GGKXynNBM962913808")) ;
         } else if ("隐私设置".equals($参数)) {
-            u516cu7528u6a21u5757.openPrivacySettings();
+            CommonModule.openSettings();
         } else if ("应用反馈".equals($参数)) {
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("投", StringVariant.getStringVariant("2"));
-            u516cu7528u6a21u5757.openComplaint();
+            CommonModule.openComplaint();
         } else if ("分享应用".equals($参数)) {
             String fx = "『官方分享』\n最新下载地址：\n";
             fx = fx + 客服[2];
             fx = fx + "\n\n邀请码：";
-            fx = fx + u516cu7528u6a21u5757.userId;
+            fx = fx + CommonModule.userId;
             u5e94u7528u76f8u5173u7c7b.一键分享(fx + "\n\n注册时填写邀请码双方有几率增加会员时长\n\n", "");
         } else if ("解绑账号".equals($参数)) {
             对话框2.信息框2("重要提醒", "是否确定解绑会员账号,用于更换其他设备,解绑需要扣除(3天会员)", "确定解绑", "取消") ;
@@ -183,14 +183,14 @@ public class u5e94u7528u526fu9875 extends u7a97u53e3Impl {
             编辑框1.内容($参数) ;
             浏览框1.跳转(超级JS交互网页1.设置输入框内容("phoneInput", 1, $参数)) ;
             String str = "token=";
-            str = str + u516cu7528u6a21u5757.userName;
+            str = str + CommonModule.userName;
             str = str + "&phone=";
             str = str + 编辑框1.内容();
             str = str + "&code=7739&time=";
             str = str + u65f6u95f4u64cdu4f5c.取现行时间戳(2);
-            String Sign = "&sign=" + u516cu7528u6a21u5757.md5Sign(str);
-            String RCStr = "data=" + u52a0u5bc6u64cdu4f5c.RC4加密(str, u516cu7528u6a21u5757.appSecret);
-            多线程7.开始发送网络数据(u516cu7528u6a21u5757.baseUrl + "setPhone", RCStr + Sign, "utf8") ;
+            String Sign = "&sign=" + CommonModule.md5Sign(str);
+            String RCStr = "data=" + u52a0u5bc6u64cdu4f5c.RC4加密(str, CommonModule.appSecret);
+            多线程7.开始发送网络数据(CommonModule.baseUrl + "setPhone", RCStr + Sign, "utf8") ;
         }
     }
 
@@ -223,14 +223,14 @@ public class u5e94u7528u526fu9875 extends u7a97u53e3Impl {
     public void 对话框2$信息框2被单击(int $被单击按钮) {
         if (IntegerVariant.getIntegerVariant($被单击按钮).cmp(ByteVariant.getByteVariant((byte) 0))== 0) {
             String str = "token=";
-            str = str + u516cu7528u6a21u5757.userName;
+            str = str + CommonModule.userName;
             str = str + "&udid=";
-            str = str + u516cu7528u6a21u5757.deviceId;
+            str = str + CommonModule.udid;
             str = str + "&time=";
             str = str + u65f6u95f4u64cdu4f5c.取现行时间戳(2);
-            String Sign = "&sign=" + u516cu7528u6a21u5757.md5Sign(str);
-            String RCStr = "data=" + u52a0u5bc6u64cdu4f5c.RC4加密(str, u516cu7528u6a21u5757.appSecret);
-            多线程5.开始发送网络数据(u516cu7528u6a21u5757.baseUrl + "reUdid", RCStr + Sign, "utf8") ;
+            String Sign = "&sign=" + CommonModule.md5Sign(str);
+            String RCStr = "data=" + u52a0u5bc6u64cdu4f5c.RC4加密(str, CommonModule.appSecret);
+            多线程5.开始发送网络数据(CommonModule.baseUrl + "reUdid", RCStr + Sign, "utf8") ;
         }
     }
 
@@ -251,7 +251,7 @@ public class u5e94u7528u526fu9875 extends u7a97u53e3Impl {
 
     public void 时钟10$周期事件() {
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("次", StringVariant.getStringVariant("3"));
-        u516cu7528u6a21u5757.refreshStatus();
+        CommonModule.openLoginForm();
         时钟10.时钟周期(0) ;
     }
 
@@ -271,39 +271,39 @@ public class u5e94u7528u526fu9875 extends u7a97u53e3Impl {
         } else {
             if (Objects.equals($code, "200")) {
                 String $data = JSON操作1.取文本值($发送结果2, "data");
-                $data = u52a0u5bc6u64cdu4f5c.RC4解密($data, u516cu7528u6a21u5757.appSecret);
+                $data = u52a0u5bc6u64cdu4f5c.RC4解密($data, CommonModule.appSecret);
                 $发送结果2 = JSON操作1.解析($data);
-                u516cu7528u6a21u5757.userId = JSON操作1.取文本值($发送结果2, "uid");
-                u516cu7528u6a21u5757.nickname = JSON操作1.取文本值($发送结果2, "name");
-                u516cu7528u6a21u5757.vipExpireDate = JSON操作1.取文本值($发送结果2, "vipExpDate");
-                u516cu7528u6a21u5757.account = JSON操作1.取文本值($发送结果2, "acctno");
-                u516cu7528u6a21u5757.points = JSON操作1.取文本值($发送结果2, "fen");
-                u516cu7528u6a21u5757.phone = JSON操作1.取文本值($发送结果2, "phone");
+                CommonModule.userId = JSON操作1.取文本值($发送结果2, "uid");
+                CommonModule.nickname = JSON操作1.取文本值($发送结果2, "name");
+                CommonModule.vipExpDate = JSON操作1.取文本值($发送结果2, "vipExpDate");
+                CommonModule.acctNo = JSON操作1.取文本值($发送结果2, "acctno");
+                CommonModule.points = JSON操作1.取文本值($发送结果2, "fen");
+                CommonModule.phone = JSON操作1.取文本值($发送结果2, "phone");
 
-                编辑框1.内容(u516cu7528u6a21u5757.phone) ;
-                if (Objects.equals(u516cu7528u6a21u5757.phone, "null")) {
+                编辑框1.内容(CommonModule.phone) ;
+                if (Objects.equals(CommonModule.phone, "null")) {
                     浏览框1.跳转(超级JS交互网页1.设置输入框内容("phoneInput", 1, "")) ;
                 } else {
-                    浏览框1.跳转(超级JS交互网页1.设置输入框内容("phoneInput", 1, u516cu7528u6a21u5757.phone)) ;
+                    浏览框1.跳转(超级JS交互网页1.设置输入框内容("phoneInput", 1, CommonModule.phone)) ;
                 }
 
-                浏览框1.跳转(超级JS交互网页1.设置元素HTML("text-[11px] text-slate-400 mt-0.5", 2, "ID：" + u516cu7528u6a21u5757.userId)) ;
+                浏览框1.跳转(超级JS交互网页1.设置元素HTML("text-[11px] text-slate-400 mt-0.5", 2, "ID：" + CommonModule.userId)) ;
 
-                浏览框1.跳转(超级JS交互网页1.设置元素HTML("text-sm font-bold text-slate-800 flex items-center gap-1", 2, "账号：" + u516cu7528u6a21u5757.account)) ;
+                浏览框1.跳转(超级JS交互网页1.设置元素HTML("text-sm font-bold text-slate-800 flex items-center gap-1", 2, "账号：" + CommonModule.acctNo)) ;
 
                 浏览框1.跳转(超级JS交互网页1.设置元素HTML("text-[12px] text-amber-800 font-medium", 2, "会员到期时间：" +
-                        u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.vipExpireDate, 10))) ;
+                        u6587u672cu64cdu4f5c.取文本左边(CommonModule.vipExpDate, 10))) ;
 
                 String $s2 = u6587u672cu64cdu4f5c.取文本左边(u65f6u95f4u64cdu4f5c.取现行时间戳(2), 9);
 
                 if (IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数($s2)).cmp(
-                        StringVariant.getStringVariant(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.serverTime, 9))) > 0) {
-                    u516cu7528u6a21u5757.vipState = ConvHelpers.string2integer("0");
+                        StringVariant.getStringVariant(u6587u672cu64cdu4f5c.取文本左边(CommonModule.vipExpTime, 9))) > 0) {
+                    CommonModule.connectTimeout = ConvHelpers.string2integer("0");
                     // 0：过期；
                 } else {
-                    u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.serverTime, 9));
+                    u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(CommonModule.vipExpTime, 9));
                     u8f6cu6362u64cdu4f5c.到整数($s2);
-                    u516cu7528u6a21u5757.vipState = ConvHelpers.string2integer("1");
+                    CommonModule.connectTimeout = ConvHelpers.string2integer("1");
                     // 1：会员；
                 }
             } else {
@@ -315,14 +315,14 @@ public class u5e94u7528u526fu9875 extends u7a97u53e3Impl {
     public void 对话框6$信息框2被单击(int $被单击按钮) {
         if (IntegerVariant.getIntegerVariant($被单击按钮).cmp(ByteVariant.getByteVariant((byte) 0))== 0){
             String str = "token=";
-            str = str + u516cu7528u6a21u5757.userName;
+            str = str + CommonModule.userName;
             str = str + "&name=";
             str = str + "001011";
             str = str + "&time=";
             str = str + u65f6u95f4u64cdu4f5c.取现行时间戳(2);
-            String Sign = "&sign=" + u516cu7528u6a21u5757.md5Sign(str);
-            String RCStr = "data=" + u52a0u5bc6u64cdu4f5c.RC4加密(str, u516cu7528u6a21u5757.appSecret);
-            多线程6.开始发送网络数据(u516cu7528u6a21u5757.baseUrl + "modifyName", RCStr + Sign, "utf8") ;
+            String Sign = "&sign=" + CommonModule.md5Sign(str);
+            String RCStr = "data=" + u52a0u5bc6u64cdu4f5c.RC4加密(str, CommonModule.appSecret);
+            多线程6.开始发送网络数据(CommonModule.baseUrl + "modifyName", RCStr + Sign, "utf8") ;
         }
     }
 
@@ -333,14 +333,14 @@ public class u5e94u7528u526fu9875 extends u7a97u53e3Impl {
 
         if (Objects.equals($发送结果, "")) {
             String str = "token=";
-            str = str + u516cu7528u6a21u5757.userName;
+            str = str + CommonModule.userName;
             str = str + "&name=";
             str = str + "001011";
             str = str + "&time=";
             str = str + u65f6u95f4u64cdu4f5c.取现行时间戳(2);
-            String Sign = "&sign=" + u516cu7528u6a21u5757.md5Sign(str);
-            String RCStr = "data=" + u52a0u5bc6u64cdu4f5c.RC4加密(str, u516cu7528u6a21u5757.appSecret);
-            多线程6.开始发送网络数据(u516cu7528u6a21u5757.baseUrl + "modifyName", RCStr + Sign, "utf8") ;
+            String Sign = "&sign=" + CommonModule.md5Sign(str);
+            String RCStr = "data=" + u52a0u5bc6u64cdu4f5c.RC4加密(str, CommonModule.appSecret);
+            多线程6.开始发送网络数据(CommonModule.baseUrl + "modifyName", RCStr + Sign, "utf8") ;
         } else {
             JSON操作1.取文本值($发送结果2, "msg");
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("账号", StringVariant.getStringVariant(""));
@@ -351,12 +351,12 @@ public class u5e94u7528u526fu9875 extends u7a97u53e3Impl {
 
     public void 时钟1$周期事件() {
         String str = "token=";
-        str = str + u516cu7528u6a21u5757.userName;
+        str = str + CommonModule.userName;
         str = str + "&time=";
         str = str + u65f6u95f4u64cdu4f5c.取现行时间戳(2);
-        String Sign = "&sign=" + u516cu7528u6a21u5757.md5Sign(str);
-        String RCStr = "data=" + u52a0u5bc6u64cdu4f5c.RC4加密(str, u516cu7528u6a21u5757.appSecret);
-        多线程3.开始发送网络数据(u516cu7528u6a21u5757.baseUrl + "info", RCStr + Sign, "utf8") ;
+        String Sign = "&sign=" + CommonModule.md5Sign(str);
+        String RCStr = "data=" + u52a0u5bc6u64cdu4f5c.RC4加密(str, CommonModule.appSecret);
+        多线程3.开始发送网络数据(CommonModule.baseUrl + "info", RCStr + Sign, "utf8") ;
         时钟1.时钟周期(0) ;
     }
 

@@ -478,12 +478,12 @@ public class u6ce8u518c extends u7a97u53e3Impl{
 		boolean arg2Value = consumed.get();
 		// 4 is the back key
 		if(keyCode == 4) {
-			u516cu7528u6a21u5757.goBack();
+			CommonModule.goBack();
 		}
 		consumed.set(arg2Value);
 	}
 	public void 图片框1$被单击(){
-		u516cu7528u6a21u5757.goBack();
+		CommonModule.goBack();
 	}
 	public void 图片框6$被单击(){
 		if(Objects.equals(图片框3.图像(),"64363.png")) {
@@ -499,7 +499,7 @@ public class u6ce8u518c extends u7a97u53e3Impl{
 					邀请网址 = 邀请网址 + "&code=";
 					邀请网址 = "" + 邀请网址;
 					邀请网址 = 邀请网址 + "&udid=";
-					邀请网址 = 邀请网址 + u516cu7528u6a21u5757.udid;
+					邀请网址 = 邀请网址 + CommonModule.udid;
 					邀请网址 = 邀请网址 + "&phone=";
 					邀请网址 = 邀请网址 + 编辑框4.内容();
 					邀请网址 = 邀请网址 + "&time=";
@@ -509,10 +509,10 @@ public class u6ce8u518c extends u7a97u53e3Impl{
 						邀请网址 = 邀请网址 + 编辑框_邀请人ID.内容();
 					}
 					String 签名参数;
-					签名参数 = "&sign=" + u516cu7528u6a21u5757.md5Sign(邀请网址);
+					签名参数 = "&sign=" + CommonModule.md5Sign(邀请网址);
 					String 数据参数;
-					数据参数 = "data=" + u52a0u5bc6u64cdu4f5c.RC4加密(邀请网址,u516cu7528u6a21u5757.appSecret);
-					多线程1.开始发送网络数据(u516cu7528u6a21u5757.baseUrl+"reg",数据参数+签名参数,"utf8");
+					数据参数 = "data=" + u52a0u5bc6u64cdu4f5c.RC4加密(邀请网址,CommonModule.appSecret);
+					多线程1.开始发送网络数据(CommonModule.baseUrl+"reg",数据参数+签名参数,"utf8");
 				} else {
 					u5e94u7528u64cdu4f5c.弹出提示("密码输入两次结果不同");
 				}
@@ -538,7 +538,7 @@ public class u6ce8u518c extends u7a97u53e3Impl{
 				对话框1.信息框("温情提示","该账号已注销,请更换账号重试\n\n如有疑问联系客服邮箱：\nsupport@mail.example","好的");
 			} else {
 				u5e94u7528u64cdu4f5c.弹出提示(签名);
-				u516cu7528u6a21u5757.goBack();
+				CommonModule.goBack();
 			}
 		}
 	}

@@ -1,0 +1,36 @@
+// Stand-in for the E4A runtime: the web view component (浏览框).
+package com.e4a.runtime.components.impl.android.n15;
+
+import com.e4a.runtime.components.Component;
+
+public interface u6d4fu89c8u6846 extends Component {
+    void 左边(int x);
+
+    void 顶边(int y);
+
+    void 宽度(int w);
+
+    void 高度(int h);
+
+    void 背景颜色(int argb);
+
+    void 可视(boolean visible);
+
+    void 启用缩放按钮(boolean enabled);
+
+    void 跳转(String url);
+
+    void 重载();
+
+    void 停止();
+
+    boolean 可否后退();
+
+    void 后退();
+
+    void 到顶层();
+
+    void 自动拉伸高度(boolean enabled);
+
+    void 增加JS接口(String name);
+}

@@ -1,0 +1,44 @@
+// Stand-in for the E4A runtime: the edit box component (编辑框).
+package com.e4a.runtime.components.impl.android.n2;
+
+import com.e4a.runtime.components.Component;
+
+public interface u7f16u8f91u6846 extends Component {
+    void 左边(int x);
+
+    void 顶边(int y);
+
+    void 宽度(int w);
+
+    void 高度(int h);
+
+    void 内容(String text);
+
+    String 内容();
+
+    void 字体颜色(int argb);
+
+    void 粗体(boolean on);
+
+    void 斜体(boolean on);
+
+    void 字体大小(float size);
+
+    void 可用(boolean enabled);
+
+    void 输入方式(int mode);
+
+    void 对齐方式(int code);
+
+    void 可停留焦点(boolean focusable);
+
+    void 提示信息(String hint);
+
+    void 背景图片(String file);
+
+    void 透明度(int alpha);
+
+    void 可视(boolean visible);
+
+    void 置提示信息颜色(int argb);
+}

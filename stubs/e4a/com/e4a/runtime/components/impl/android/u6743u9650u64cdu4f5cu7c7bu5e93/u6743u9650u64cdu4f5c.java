@@ -1,0 +1,7 @@
+// Stand-in for the E4A runtime: the permission component (权限操作); callers use only 创建完毕.
+package com.e4a.runtime.components.impl.android.u6743u9650u64cdu4f5cu7c7bu5e93;
+
+import com.e4a.runtime.components.Component;
+
+public interface u6743u9650u64cdu4f5c extends Component {
+}
