@@ -396,7 +396,7 @@ Object 解析到变量 = JSON操作1.解析(Rt);
  String status = JSON操作1.取文本值(解析到变量,"status");
  if (Objects.equals(status, "1"))
 	     	{
-			时钟2.时钟周期(0);
+			时钟8.时钟周期(0);
 
 String msg="token="+CommonModule.userName +"&kami="+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("金").getString() +"&time="+u65f6u95f4u64cdu4f5c.取现行时间戳(2);
                  String signPart="&sign="+CommonModule.md5Sign(msg);
