@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Handler;
 import android.os.Looper;
 import android.telephony.TelephonyManager;
 import android.text.Spanned;
@@ -132,6 +133,26 @@ public class AccountTest extends AppTest {
         assertEquals(CommonModule.udid, CommonModule.acctNo);
         assertEquals(CommonModule.udid + "*" + CommonModule.udid, setting("账号"));
         assertEquals("关闭", CommonModule.pageTitle);
+    }
+
+    // job 1: a newer version on the server shows the update prompt (a modal box); declining ends the program
+    @Test
+    public void newerVersionAsksToUpdateAndDecliningEnds() throws Exception {
+        shadowOf(activity.getPackageManager()).getInternalMutablePackageInfo(activity.getPackageName()).versionName = "0.9";
+        shadowOf(activity).resetIsFinishing();
+        CommonModule.userName = "";
+        CommonModule.openHomeDisplay();
+        Thread user = new Thread(() -> {
+            while (!dialogTitle().equals("发现新版本")) {
+                Thread.yield();
+            }
+            new Handler(Looper.getMainLooper()).post(() -> dialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick());
+        });
+        user.setDaemon(true);
+        user.start();
+        page(((u4e3bu9875u663eu793a) shown()).浏览框1, "开启");
+        until(activity::isFinishing);
+        user.join();
     }
 
     // job 1: an old account named by the IMEI is logged in and moved to the device id (updateudid)
