@@ -12,7 +12,6 @@ import android.os.Looper;
 import android.telephony.TelephonyManager;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
-import android.view.KeyEvent;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -20,10 +19,8 @@ import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.variants.StringVariant;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 /** The account jobs (issue 5) through the windows, against the server stand-in. */
@@ -33,7 +30,7 @@ public class AccountTest extends AppTest {
         long end = System.currentTimeMillis() + 10000;
         while (!c.getAsBoolean()) {
             assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            later(50);
             try {
                 Thread.sleep(5);
             } catch (InterruptedException e) {
@@ -42,21 +39,9 @@ public class AccountTest extends AppTest {
         }
     }
 
-    private static void pass(int ms) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
-    }
-
-    private static String setting(String key) {
-        return u8bfbu5199u8bbeu7f6eu7c7b.读取设置(key).getString();
-    }
-
     private static void click(Object component) {
         view(component).performClick();
         idle();
-    }
-
-    private static AlertDialog dialog() {
-        return (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
     }
 
     private static String dialogTitle() {
@@ -71,11 +56,6 @@ public class AccountTest extends AppTest {
     private static void link(Object label, int i) {
         TextView t = (TextView) view(label);
         ((Spanned) t.getText()).getSpans(0, t.getText().length(), ClickableSpan.class)[i].onClick(t);
-        idle();
-    }
-
-    private void back() {
-        activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         idle();
     }
 
@@ -103,7 +83,7 @@ public class AccountTest extends AppTest {
     private static void login(String account, String password) {
         CommonModule.openLoginForm();
         LoginForm f = (LoginForm) shown();
-        pass(400);
+        later(400);
         f.编辑框_账号.内容(account);
         f.编辑框_密码.内容(password);
         click(f.图片框3);
@@ -176,7 +156,7 @@ public class AccountTest extends AppTest {
         register("jane", "pw", "");
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("账号", StringVariant.getStringVariant("jane*pw"));
         CommonModule.openHomeDisplay();
-        pass(200);
+        later(200);
         page(((u4e3bu9875u663eu793a) shown()).浏览框1, "开启");
         until(() -> shown() instanceof 应用主页);
         assertEquals("jane", CommonModule.acctNo);
@@ -196,7 +176,7 @@ public class AccountTest extends AppTest {
     public void manualLogin() throws Exception {
         register("alice", "pw1", "");
         LoginForm f = (LoginForm) shown();
-        pass(400);
+        later(400);
         f.编辑框_账号.内容("alice");
         f.编辑框_密码.内容("wrong");
         click(f.图片框6);

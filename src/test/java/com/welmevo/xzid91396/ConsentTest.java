@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.os.Looper;
 import android.webkit.WebView;
 
 import com.e4a.runtime.android.mainActivity;
@@ -18,8 +17,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import java.time.Duration;
-
 /** The consent page behind the signature check: 时钟1 gets the period a passed check gives it. */
 public class ConsentTest extends AppTest {
     private u4e3bu7a97u53e3 main;
@@ -29,7 +26,7 @@ public class ConsentTest extends AppTest {
         main = (u4e3bu7a97u53e3) shown();
         shadowOf(activity).resetIsFinishing();
         main.时钟1.时钟周期(2000);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        later(2000);
     }
 
     private static String box() {

@@ -7,28 +7,22 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
-import android.view.KeyEvent;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
 import com.e4a.runtime.components.impl.android.u5fe7u6101_u805au5408u652fu4ed8u7c7bu5e93.u5fe7u6101_u805au5408u652fu4ed8Impl;
 import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
-import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
-import com.e4a.runtime.variants.StringVariant;
 
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 /** Issue 6: the membership purchase page (兑换积分), the pending order after login, and the VIP gates. */
@@ -49,26 +43,9 @@ public class MembershipTest extends AppTest {
     /** Runs the main looper with its timers (100 ms steps) until the condition holds; background requests answer meanwhile. */
     private static void runUntil(BooleanSupplier condition) {
         idleUntil(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            later(100);
             return condition.getAsBoolean();
         });
-    }
-
-    private static String setting(String key) {
-        return u8bfbu5199u8bbeu7f6eu7c7b.读取设置(key).getString();
-    }
-
-    private static void save(String key, String value) {
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置(key, StringVariant.getStringVariant(value));
-    }
-
-    private void back() {
-        activity.onKeyDown(4, new KeyEvent(KeyEvent.ACTION_DOWN, 4));
-        idle();
-    }
-
-    private static AlertDialog dialog() {
-        return ShadowAlertDialog.getLatestAlertDialog();
     }
 
     private static String title(AlertDialog d) {
@@ -204,7 +181,7 @@ public class MembershipTest extends AppTest {
         String order = buy(p);
         assertTrue(order.matches("\\d{17}"));
         assertEquals(1000, p.时钟2.时钟周期());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3500)); // three polls, each answered unpaid
+        later(3500); // three polls, each answered unpaid
         assertEquals(order, setting("订单号"));
         assertEquals(0, CommonModule.connectTimeout);
         assertEquals("", CommonModule.vipExpTime);
@@ -275,7 +252,7 @@ public class MembershipTest extends AppTest {
         u4e3bu9875u663eu793a h = (u4e3bu9875u663eu793a) shown();
         page(h.浏览框1, "开启");
         runUntil(() -> h.时钟8.时钟周期() == 300); // logged on (registered as this device): the order is polled
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)); // the poll answers paid
+        later(300); // the poll answers paid
         assertEquals(0, h.时钟8.时钟周期()); // polling stops there: one kamiTopup, no repeats
         runUntil(() -> shown() instanceof 应用主页 && CommonModule.connectTimeout == 1);
         assertEquals("", setting("订单号"));

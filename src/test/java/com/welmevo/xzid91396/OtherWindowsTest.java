@@ -14,16 +14,15 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
 import android.provider.Settings;
-import android.view.KeyEvent;
 import android.webkit.WebView;
 import android.widget.ListView;
 
+import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
-import com.e4a.runtime.variants.StringVariant;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
@@ -33,10 +32,6 @@ import java.util.regex.Pattern;
 
 /** Issue 8: the game launcher, customer service, privacy settings and the plain page windows. */
 public class OtherWindowsTest extends AppTest {
-    private void back() {
-        activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        idle();
-    }
 
     private static WebView web(u6d4fu89c8u6846 browser) {
         return (WebView) view(browser);
@@ -55,10 +50,6 @@ public class OtherWindowsTest extends AppTest {
         return m.find() ? m.group(1) : "";
     }
 
-    private static void save(String key, String value) {
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置(key, StringVariant.getStringVariant(value));
-    }
-
     private static void click(Object list, int row) {
         ListView v = (ListView) view(list);
         v.performItemClick(v, row, row);
@@ -69,10 +60,6 @@ public class OtherWindowsTest extends AppTest {
     private static void visitTwoPages(u6d4fu89c8u6846 browser) {
         shadowOf(web(browser)).pushEntryToHistory("about:blank#1");
         shadowOf(web(browser)).pushEntryToHistory("about:blank#2");
-    }
-
-    private static AlertDialog dialog() {
-        return (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
     }
 
     @Test
@@ -213,7 +200,7 @@ public class OtherWindowsTest extends AppTest {
     }
 
     @Test
-    public void revokingConsentSavesFirstStartZeroAndEndsTheProgram() throws Exception {
+    public void revokingConsentEndsTheProgramAndTheNextStartAsksAgain() throws Exception {
         save("首次", "1");
         CommonModule.openSettings();
         设置 settings = (设置) shown();
@@ -229,6 +216,12 @@ public class OtherWindowsTest extends AppTest {
         idle();
         assertEquals("0", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("首次").getString());
         assertTrue(activity.isFinishing());
+        // the next start, behind the signature check, shows the consent page again
+        activity = Robolectric.buildActivity(mainActivity.class).setup().get();
+        u4e3bu7a97u53e3 main = (u4e3bu7a97u53e3) shown();
+        main.时钟1.时钟周期(2000);
+        later(2000);
+        assertTrue(view(main.浏览框1).isShown());
     }
 
     @Test

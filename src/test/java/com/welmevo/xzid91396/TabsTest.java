@@ -9,8 +9,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
-import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -29,7 +27,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.time.Duration;
 
 /** The three tabs (应用主页, 应用中页, 应用副页), their page messages and their pop-ups (公告, 版本, 切换, 开启2). */
 public class TabsTest extends AppTest {
@@ -41,18 +38,6 @@ public class TabsTest extends AppTest {
         CommonModule.vipExpTime = "";
         CommonModule.pageTitle = "";
         CommonModule.userName = "";
-    }
-
-    private static void later(long ms) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
-    }
-
-    private static String setting(String key) {
-        return u8bfbu5199u8bbeu7f6eu7c7b.读取设置(key).getString();
-    }
-
-    private void back() {
-        activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
     }
 
     private Intent nextIntent() {

@@ -3,9 +3,7 @@ package com.welmevo.xzid91396;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.widget.ImageView;
 
 import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
@@ -18,7 +16,6 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
-import java.time.Duration;
 
 /** Every window opens through the program's own join, with its pictures present. */
 public class WindowsTest extends AppTest {
@@ -76,7 +73,7 @@ public class WindowsTest extends AppTest {
         for (Runnable popUp : new Runnable[] {() -> new u516cu544a().弹出(), () -> new u5207u6362().弹出(),
                 () -> new u5f00u542f2().弹出(), () -> new u7248u672c().弹出()}) {
             popUp.run();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            later(1000);
             assertTrue(ShadowDialog.getLatestDialog().isShowing());
             ShadowDialog.getLatestDialog().dismiss();
         }
