@@ -208,13 +208,13 @@ public class RecoverPasswordWindow extends u7a97u53e3Impl {
         boolean handled = shiftHeld.get();
         // 4 = back key
         if(keyCode == 4){
-            CommonModule.goBack();
+            CommonModule.openLoginForm();
         }
         shiftHeld.set(handled);
     }
 
     public void 图片框1$被单击() {
-        CommonModule.goBack();
+        CommonModule.openLoginForm();
     }
 
     public void 找回密码$切换完毕() {

@@ -302,7 +302,7 @@ public class AccountTest extends AppTest {
         assertTrue(shown() instanceof u6ce8u518c);
     }
 
-    // job 7: 找回密码 checks its fields, resets by the bound phone, and links to 客服 and back
+    // job 7: 找回密码 checks its fields, resets by the bound phone, and links to 客服 and back to LoginForm
     @Test
     public void recoverPassword() throws Exception {
         register("erin", "old", "13800000001");
@@ -327,6 +327,8 @@ public class AccountTest extends AppTest {
         assertTrue(shown() instanceof 客服);
         back();
         assertTrue(shown() instanceof RecoverPasswordWindow);
+        back();
+        assertTrue(shown() instanceof LoginForm);
         loggedIn("13800000001", "new");
     }
 
