@@ -1,6 +1,7 @@
 // Stand-in for the app's HTTP API server (the endpoints under CommonModule.baseUrl), on 127.0.0.1 only.
 package stubserver;
 
+import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -8,13 +9,11 @@ import java.io.IOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.HexFormat;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -44,7 +43,7 @@ public class ApiServer {
 
     private record Raw(String json) {}
 
-    private final byte[] secret;
+    private final String secret;
     private final String salt;
     private final Map<String, Acct> accounts = new HashMap<>();   // by account name
     private final Map<String, Acct> tokens = new HashMap<>();
@@ -53,7 +52,7 @@ public class ApiServer {
     private HttpServer http;
 
     public ApiServer(String appSecret, String signSalt) {
-        this.secret = appSecret.getBytes(StandardCharsets.UTF_8);
+        this.secret = appSecret;
         this.salt = signSalt;
     }
 
@@ -97,11 +96,11 @@ public class ApiServer {
         Map<String, String> form = params(body);
         String plain;
         try {
-            plain = new String(rc4(HexFormat.of().parseHex(form.getOrDefault("data", ""))), StandardCharsets.UTF_8);
+            plain = u52a0u5bc6u64cdu4f5c.RC4解密(form.getOrDefault("data", ""), secret);
         } catch (IllegalArgumentException e) {
             return err("参数错误");
         }
-        if (plain.isEmpty() || !md5(plain + salt).equalsIgnoreCase(form.getOrDefault("sign", ""))) return err("签名错误");
+        if (plain.isEmpty() || !u52a0u5bc6u64cdu4f5c.取MD5值((plain + salt).getBytes(StandardCharsets.UTF_8)).equalsIgnoreCase(form.getOrDefault("sign", ""))) return err("签名错误");
         Map<String, String> p = params(plain);
         long now = System.currentTimeMillis() / 1000;
 
@@ -221,7 +220,7 @@ public class ApiServer {
     }
 
     private String ok(String msg, String data) {
-        return data == null ? obj("code", 200, "msg", msg) : obj("code", 200, "msg", msg, "data", enc(data));
+        return data == null ? obj("code", 200, "msg", msg) : obj("code", 200, "msg", msg, "data", u52a0u5bc6u64cdu4f5c.RC4加密(data, secret));
     }
 
     private static String err(String msg) {
@@ -258,34 +257,5 @@ public class ApiServer {
             else b.append(c);
         }
         return b.append('"').toString();
-    }
-
-    private String enc(String text) {
-        return HexFormat.of().withUpperCase().formatHex(rc4(text.getBytes(StandardCharsets.UTF_8)));
-    }
-
-    private byte[] rc4(byte[] in) {
-        int[] s = new int[256];
-        for (int i = 0; i < 256; i++) s[i] = i;
-        for (int i = 0, j = 0; i < 256; i++) {
-            j = (j + s[i] + (secret[i % secret.length] & 0xFF)) & 0xFF;
-            int t = s[i]; s[i] = s[j]; s[j] = t;
-        }
-        byte[] out = new byte[in.length];
-        for (int k = 0, i = 0, j = 0; k < in.length; k++) {
-            i = (i + 1) & 0xFF;
-            j = (j + s[i]) & 0xFF;
-            int t = s[i]; s[i] = s[j]; s[j] = t;
-            out[k] = (byte) (in[k] ^ s[(s[i] + s[j]) & 0xFF]);
-        }
-        return out;
-    }
-
-    private static String md5(String s) {
-        try {
-            return HexFormat.of().formatHex(MessageDigest.getInstance("MD5").digest(s.getBytes(StandardCharsets.UTF_8)));
-        } catch (java.security.NoSuchAlgorithmException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }
