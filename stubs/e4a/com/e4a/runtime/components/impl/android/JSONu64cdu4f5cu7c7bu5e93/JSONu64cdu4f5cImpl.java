@@ -21,10 +21,10 @@ public class JSONu64cdu4f5cImpl extends ComponentImpl implements JSONu64cdu4f5c 
         }
     }
 
-    /** The value as text; "" for a null node, a missing key or JSON null. */
+    /** The value as text; "" for a null node or a missing key. */
     public String 取文本值(Object node, String key) {
         Object value = node instanceof JSONObject ? ((JSONObject) node).opt(key) : null;
-        return value == null || value == JSONObject.NULL ? "" : value.toString();
+        return value == null ? "" : value.toString();
     }
 
     public Object 取对象(Object node, String key) {
