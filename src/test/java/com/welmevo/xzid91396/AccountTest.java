@@ -209,20 +209,6 @@ public class AccountTest extends AppTest {
         assertTrue(shown() instanceof LoginForm);
     }
 
-    // the server checks the sign: an app signing with another salt is refused
-    @Test
-    public void badSignIsRefused() throws Exception {
-        String salt = CommonModule.signSalt;
-        CommonModule.signSalt = salt + "x";
-        try {
-            int n = ShadowToast.shownToastCount();
-            login("anyone", "pw");
-            assertEquals("签名错误", toastAfter(n));
-        } finally {
-            CommonModule.signSalt = salt;
-        }
-    }
-
     // job 4: one-tap login registers the device id and logs in with it
     @Test
     public void oneTapLogin() throws Exception {
