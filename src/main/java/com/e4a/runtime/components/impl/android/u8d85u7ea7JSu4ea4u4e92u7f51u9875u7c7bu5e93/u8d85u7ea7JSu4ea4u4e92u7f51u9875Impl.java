@@ -9,6 +9,7 @@ import com.e4a.runtime.components.impl.ComponentImpl;
  * 2 class names (the first element with all of them), any other value the index among the CSS selector's matches.
  * Code that reads something hands the value (as text) to the page's JS interface, `e4a.call(value)`, so it
  * arrives as the web view's 接口事件; nothing is sent when the element or value is missing. Errors are swallowed.
+ * The app calls only 设置输入框内容, 获取输入框内容 and 设置元素HTML; the other functions are not written.
  */
 public class u8d85u7ea7JSu4ea4u4e92u7f51u9875Impl extends ComponentImpl implements u8d85u7ea7JSu4ea4u4e92u7f51u9875 {
     /** Sends r, when there is one, to the page's JS interface. */
@@ -46,156 +47,8 @@ public class u8d85u7ea7JSu4ea4u4e92u7f51u9875Impl extends ComponentImpl implemen
     }
 
     @Override
-    public String 执行无参函数(final String funcName) {
-        return js("var r=window[" + q(funcName) + "]();" + SEND);
-    }
-
-    @Override
-    public String 执行带参函数(final String funcName, final String... args) {
-        StringBuilder list = new StringBuilder();
-        for (String a : args) {
-            list.append(list.length() > 0 ? "," : "").append(q(a));
-        }
-        return js("var r=window[" + q(funcName) + "](" + list + ");" + SEND);
-    }
-
-    @Override
-    public String 点击元素(final String selector, final int index) {
-        return at(selector, index, "e.click();");
-    }
-
-    /** Clicks the element with that id, name, class or CSS selector, else the innermost one showing that text. */
-    @Override
-    public String 万能点击方法(final String selector) {
-        return js("var t=" + q(selector) + ",e=document.getElementById(t)||document.getElementsByName(t)[0]||document.getElementsByClassName(t)[0];"
-                + "if(!e)try{e=document.querySelector(t)}catch(x){}"
-                + "if(!e)e=Array.prototype.filter.call(document.querySelectorAll('body *'),function(n){return (n.innerText||n.value||'').trim()==t}).pop();"
-                + "e.click();");
-    }
-
-    @Override
-    public String 通过类名获取元素文本(final String className) {
-        return js("var r=document.getElementsByClassName(" + q(className) + ")[0].innerText;" + SEND);
-    }
-
-    @Override
-    public String 获取标签元素数量(final String tagName) {
-        return js("var r=document.getElementsByTagName(" + q(tagName) + ").length;" + SEND);
-    }
-
-    @Override
-    public String 通过名称获取元素值(final String name) {
-        return js("var r=document.getElementsByName(" + q(name) + ")[0].value;" + SEND);
-    }
-
-    @Override
-    public String 获取选中的单选值(final String name) {
-        return js("var r=Array.prototype.filter.call(document.getElementsByName(" + q(name) + "),function(e){return e.checked})[0].value;" + SEND);
-    }
-
-    @Override
-    public String 通过标签索引获取文本(final String tag, final int index) {
-        return js("var r=document.getElementsByTagName(" + q(tag) + ")[" + index + "].innerText;" + SEND);
-    }
-
-    @Override
     public String 设置输入框内容(final String selector, final int index, final String value) {
         return at(selector, index, "e.value=" + q(value) + ";");
-    }
-
-    @Override
-    public String 选中单选按钮(final String name, final String value) {
-        return js("Array.prototype.forEach.call(document.getElementsByName(" + q(name) + "),function(e){if(e.value==" + q(value) + ")e.checked=true});");
-    }
-
-    @Override
-    public String 拖动滑块到最右边(final String selector, final int index) {
-        return at(selector, index, "e.value=e.max||100;e.dispatchEvent(new Event('input',{bubbles:true}));e.dispatchEvent(new Event('change',{bubbles:true}));");
-    }
-
-    @Override
-    public String 获取当前网页URL() {
-        return js("var r=location.href;" + SEND);
-    }
-
-    @Override
-    public String 获取网页标题() {
-        return js("var r=document.title;" + SEND);
-    }
-
-    @Override
-    public String 隐藏元素(final String selector, final int index) {
-        return at(selector, index, "e.style.display='none';");
-    }
-
-    @Override
-    public String 显示元素(final String selector, final int index) {
-        return at(selector, index, "e.style.display='';if(getComputedStyle(e).display=='none')e.style.display='block';");
-    }
-
-    @Override
-    public String 移除元素属性(final String selector, final int index, final String attrName) {
-        return at(selector, index, "e.removeAttribute(" + q(attrName) + ");");
-    }
-
-    @Override
-    public String 设置元素属性(final String selector, final int index, final String attrName, final String attrValue) {
-        return at(selector, index, "e.setAttribute(" + q(attrName) + "," + q(attrValue) + ");");
-    }
-
-    @Override
-    public String 获取元素属性(final String selector, final int index, final String attrName) {
-        return at(selector, index, "var r=e.getAttribute(" + q(attrName) + ");" + SEND);
-    }
-
-    @Override
-    public String 获取复选框状态(final String selector, final int index) {
-        return at(selector, index, "var r=e.checked;" + SEND);
-    }
-
-    @Override
-    public String 提交表单(final String selector, final int index) {
-        return at(selector, index, "e.submit();");
-    }
-
-    @Override
-    public String 重置表单(final String selector, final int index) {
-        return at(selector, index, "e.reset();");
-    }
-
-    @Override
-    public String 获取元素纯文本内容(final String selector, final int index) {
-        return at(selector, index, "var r=e.innerText;" + SEND);
-    }
-
-    @Override
-    public String 获取元素带标签内容(final String selector, final int index) {
-        return at(selector, index, "var r=e.innerHTML;" + SEND);
-    }
-
-    @Override
-    public String 获取元素位置信息(final String selector, final int index) {
-        return at(selector, index, "var b=e.getBoundingClientRect(),r=JSON.stringify({left:b.left,top:b.top,width:b.width,height:b.height});" + SEND);
-    }
-
-    @Override
-    public String 向元素添加类(final String selector, final int index, final String className) {
-        return at(selector, index, "e.classList.add(" + q(className) + ");");
-    }
-
-    @Override
-    public String 从元素移除类(final String selector, final int index, final String className) {
-        return at(selector, index, "e.classList.remove(" + q(className) + ");");
-    }
-
-    @Override
-    public String 元素是否包含类(final String selector, final int index, final String className) {
-        return at(selector, index, "var r=e.classList.contains(" + q(className) + ");" + SEND);
-    }
-
-    @Override
-    public String 设置元素样式(final String selector, final int index, final String property, final String value) {
-        return at(selector, index, "e.style[" + q(property) + "]=" + q(value) + ";");
     }
 
     @Override
@@ -204,103 +57,59 @@ public class u8d85u7ea7JSu4ea4u4e92u7f51u9875Impl extends ComponentImpl implemen
     }
 
     @Override
-    public String 勾选复选框(final String selector, final int index) {
-        return at(selector, index, "e.checked=true;");
-    }
-
-    @Override
-    public String 取消勾选复选框(final String selector, final int index) {
-        return at(selector, index, "e.checked=false;");
-    }
-
-    @Override
-    public String 启用元素(final String selector, final int index) {
-        return at(selector, index, "e.disabled=false;");
-    }
-
-    @Override
-    public String 禁用元素(final String selector, final int index) {
-        return at(selector, index, "e.disabled=true;");
-    }
-
-    @Override
     public String 设置元素HTML(final String selector, final int index, final String html) {
         return at(selector, index, "e.innerHTML=" + q(html) + ";");
     }
 
-    /** The property may be written fontSize or font-size. */
-    @Override
-    public String 强制设置元素样式(final String selector, final int index, final String property, final String value) {
-        return at(selector, index, "e.style.setProperty(" + q(property.replaceAll("([A-Z])", "-$1").toLowerCase()) + "," + q(value) + ",'important');");
+    private static UnsupportedOperationException unused() {
+        return new UnsupportedOperationException("not used by the app");
     }
 
-    @Override
-    public String 刷新网页() {
-        return js("location.reload();");
-    }
-
-    @Override
-    public String 网页前进() {
-        return js("history.forward();");
-    }
-
-    @Override
-    public String 网页后退() {
-        return js("history.back();");
-    }
-
-    @Override
-    public String 获取网页源码() {
-        return js("var r=document.documentElement.outerHTML;" + SEND);
-    }
-
-    @Override
-    public String 设置网页标题(final String title) {
-        return js("document.title=" + q(title) + ";");
-    }
-
-    @Override
-    public String 复制到剪贴板(final String text) {
-        return js("var t=document.createElement('textarea');t.value=" + q(text) + ";document.body.appendChild(t);t.select();document.execCommand('copy');t.remove();");
-    }
-
-    @Override
-    public String 设置背景颜色(final String selector, final int index, final String color) {
-        return at(selector, index, "e.style.backgroundColor=" + q(color) + ";");
-    }
-
-    @Override
-    public String 清除元素所有样式(final String selector, final int index) {
-        return at(selector, index, "e.removeAttribute('style');");
-    }
-
-    @Override
-    public String 导航到URL(final String url) {
-        return js("location.href=" + q(url) + ";");
-    }
-
-    @Override
-    public String 滚动到页面顶部() {
-        return js("scrollTo(0,0);");
-    }
-
-    @Override
-    public String 滚动到页面底部() {
-        return js("scrollTo(0,document.documentElement.scrollHeight);");
-    }
-
-    @Override
-    public String 相对滚动像素(final int x, final int y) {
-        return js("scrollBy(" + x + "," + y + ");");
-    }
-
-    @Override
-    public String 滚动到元素顶部对齐(final String selector, final int index) {
-        return at(selector, index, "e.scrollIntoView(true);");
-    }
-
-    @Override
-    public String 滚动到元素底部对齐(final String selector, final int index) {
-        return at(selector, index, "e.scrollIntoView(false);");
-    }
+    @Override public String 执行无参函数(final String funcName) { throw unused(); }
+    @Override public String 执行带参函数(final String funcName, final String... args) { throw unused(); }
+    @Override public String 点击元素(final String selector, final int index) { throw unused(); }
+    @Override public String 万能点击方法(final String selector) { throw unused(); }
+    @Override public String 通过类名获取元素文本(final String className) { throw unused(); }
+    @Override public String 获取标签元素数量(final String tagName) { throw unused(); }
+    @Override public String 通过名称获取元素值(final String name) { throw unused(); }
+    @Override public String 获取选中的单选值(final String name) { throw unused(); }
+    @Override public String 通过标签索引获取文本(final String tag, final int index) { throw unused(); }
+    @Override public String 选中单选按钮(final String name, final String value) { throw unused(); }
+    @Override public String 拖动滑块到最右边(final String selector, final int index) { throw unused(); }
+    @Override public String 获取当前网页URL() { throw unused(); }
+    @Override public String 获取网页标题() { throw unused(); }
+    @Override public String 隐藏元素(final String selector, final int index) { throw unused(); }
+    @Override public String 显示元素(final String selector, final int index) { throw unused(); }
+    @Override public String 移除元素属性(final String selector, final int index, final String attrName) { throw unused(); }
+    @Override public String 设置元素属性(final String selector, final int index, final String attrName, final String attrValue) { throw unused(); }
+    @Override public String 获取元素属性(final String selector, final int index, final String attrName) { throw unused(); }
+    @Override public String 获取复选框状态(final String selector, final int index) { throw unused(); }
+    @Override public String 提交表单(final String selector, final int index) { throw unused(); }
+    @Override public String 重置表单(final String selector, final int index) { throw unused(); }
+    @Override public String 获取元素纯文本内容(final String selector, final int index) { throw unused(); }
+    @Override public String 获取元素带标签内容(final String selector, final int index) { throw unused(); }
+    @Override public String 获取元素位置信息(final String selector, final int index) { throw unused(); }
+    @Override public String 向元素添加类(final String selector, final int index, final String className) { throw unused(); }
+    @Override public String 从元素移除类(final String selector, final int index, final String className) { throw unused(); }
+    @Override public String 元素是否包含类(final String selector, final int index, final String className) { throw unused(); }
+    @Override public String 设置元素样式(final String selector, final int index, final String property, final String value) { throw unused(); }
+    @Override public String 勾选复选框(final String selector, final int index) { throw unused(); }
+    @Override public String 取消勾选复选框(final String selector, final int index) { throw unused(); }
+    @Override public String 启用元素(final String selector, final int index) { throw unused(); }
+    @Override public String 禁用元素(final String selector, final int index) { throw unused(); }
+    @Override public String 强制设置元素样式(final String selector, final int index, final String property, final String value) { throw unused(); }
+    @Override public String 刷新网页() { throw unused(); }
+    @Override public String 网页前进() { throw unused(); }
+    @Override public String 网页后退() { throw unused(); }
+    @Override public String 获取网页源码() { throw unused(); }
+    @Override public String 设置网页标题(final String title) { throw unused(); }
+    @Override public String 复制到剪贴板(final String text) { throw unused(); }
+    @Override public String 设置背景颜色(final String selector, final int index, final String color) { throw unused(); }
+    @Override public String 清除元素所有样式(final String selector, final int index) { throw unused(); }
+    @Override public String 导航到URL(final String url) { throw unused(); }
+    @Override public String 滚动到页面顶部() { throw unused(); }
+    @Override public String 滚动到页面底部() { throw unused(); }
+    @Override public String 相对滚动像素(final int x, final int y) { throw unused(); }
+    @Override public String 滚动到元素顶部对齐(final String selector, final int index) { throw unused(); }
+    @Override public String 滚动到元素底部对齐(final String selector, final int index) { throw unused(); }
 }
