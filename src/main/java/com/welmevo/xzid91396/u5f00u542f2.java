@@ -49,12 +49,8 @@ public class u5f00u542f2 extends u7a97u53e3Impl {
         高级对话框1.弹出对话框();
     }
 
-    public void 关闭() {
-        高级对话框1.关闭对话框();
-    }
-
     public void 按钮1$被单击() {
-        关闭();
+        高级对话框1.关闭对话框();
     }
 
     public u5f00u542f2() {

@@ -49,12 +49,8 @@ public class u7248u672c extends u7a97u53e3Impl {
         高级对话框1.弹出对话框();
     }
 
-    public void 关闭() {
-        高级对话框1.关闭对话框();
-    }
-
     public void 按钮1$被单击() {
-        关闭();
+        高级对话框1.关闭对话框();
     }
 
     public u7248u672c() {
