@@ -10,8 +10,6 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 import android.telephony.TelephonyManager;
-import android.text.Spanned;
-import android.text.style.ClickableSpan;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -21,41 +19,15 @@ import com.e4a.runtime.variants.StringVariant;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.function.BooleanSupplier;
-
 /** The account jobs (issue 5) through the windows, against the server stand-in. */
 public class AccountTest extends AppTest {
-    /** Like idleUntil, but the timers (时钟) that the jobs chain through run too. */
-    private static void until(BooleanSupplier c) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!c.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            later(50);
-            try {
-                Thread.sleep(5);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
-
     private static void click(Object component) {
         view(component).performClick();
         idle();
     }
 
-    private static String dialogTitle() {
-        return dialog() == null ? "" : shadowOf(dialog()).getTitle().toString();
-    }
-
     private static void answer(int button) {
         dialog().getButton(button).performClick();
-        idle();
-    }
-
-    private static void link(Object label, int i) {
-        TextView t = (TextView) view(label);
-        ((Spanned) t.getText()).getSpans(0, t.getText().length(), ClickableSpan.class)[i].onClick(t);
         idle();
     }
 

@@ -4,16 +4,21 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.KeyEvent;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846;
+import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.variants.StringVariant;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -23,6 +28,9 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Method;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -62,6 +70,14 @@ public abstract class AppTest {
         }
     }
 
+    /** Like idleUntil, but the timers (时钟) that the jobs chain through run too. */
+    protected static void until(BooleanSupplier condition) {
+        idleUntil(() -> {
+            later(50);
+            return condition.getAsBoolean();
+        });
+    }
+
     protected static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -86,6 +102,28 @@ public abstract class AppTest {
 
     protected static AlertDialog dialog() {
         return ShadowAlertDialog.getLatestAlertDialog();
+    }
+
+    protected static String dialogTitle() {
+        return dialog() == null ? "" : shadowOf(dialog()).getTitle().toString();
+    }
+
+    /** Follows the label's i-th link. */
+    protected static void link(Object label, int i) {
+        TextView t = (TextView) view(label);
+        ((Spanned) t.getText()).getSpans(0, t.getText().length(), ClickableSpan.class)[i].onClick(t);
+        idle();
+    }
+
+    /** A signed request to the server, built as the app builds its requests; the reply's data decoded, else the reply. */
+    protected static JSONObject post(String endpoint, String plain) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("e4a.server") + "/" + endpoint).openConnection();
+        c.setDoOutput(true);
+        c.getOutputStream().write(("data=" + u52a0u5bc6u64cdu4f5c.RC4加密(plain, CommonModule.appSecret)
+                + "&sign=" + CommonModule.md5Sign(plain)).getBytes(StandardCharsets.UTF_8));
+        JSONObject reply = new JSONObject(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
+        String data = reply.optString("data");
+        return data.isEmpty() ? reply : new JSONObject(u52a0u5bc6u64cdu4f5c.RC4解密(data, CommonModule.appSecret));
     }
 
     protected static u7a97u53e3Impl shown() {

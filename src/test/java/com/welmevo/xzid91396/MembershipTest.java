@@ -5,25 +5,16 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
 import com.e4a.runtime.components.impl.android.u5fe7u6101_u805au5408u652fu4ed8u7c7bu5e93.u5fe7u6101_u805au5408u652fu4ed8Impl;
-import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
 
-import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
-
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.function.BooleanSupplier;
 
 /** Issue 6: the membership purchase page (兑换积分), the pending order after login, and the VIP gates. */
 public class MembershipTest extends AppTest {
@@ -40,33 +31,10 @@ public class MembershipTest extends AppTest {
 
     // ---- helpers ----
 
-    /** Runs the main looper with its timers (100 ms steps) until the condition holds; background requests answer meanwhile. */
-    private static void runUntil(BooleanSupplier condition) {
-        idleUntil(() -> {
-            later(100);
-            return condition.getAsBoolean();
-        });
-    }
-
-    private static String title(AlertDialog d) {
-        return shadowOf(d).getTitle().toString();
-    }
-
-    /** A signed request to the server, built as the app builds its requests. */
-    private static JSONObject post(String endpoint, String plain) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(u591au7ebfu7a0bImpl.route(CommonModule.baseUrl + endpoint)).openConnection();
-        c.setDoOutput(true);
-        c.getOutputStream().write(("data=" + u52a0u5bc6u64cdu4f5c.RC4加密(plain, CommonModule.appSecret)
-                + "&sign=" + CommonModule.md5Sign(plain)).getBytes(StandardCharsets.UTF_8));
-        return new JSONObject(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
-    }
-
     /** Registers an account and logs it on (reg, then logon) as the app does; the session token goes where the app keeps it. */
     private static String logon(String account) throws Exception {
         post("reg", "account=" + account + "&password=pw&udid=dev1&time=1");
-        JSONObject reply = post("logon", "account=" + account + "&password=pw&udid=dev1&time=1");
-        String data = u52a0u5bc6u64cdu4f5c.RC4解密(reply.getString("data"), CommonModule.appSecret);
-        return CommonModule.userName = new JSONObject(data).getString("token");
+        return CommonModule.userName = post("logon", "account=" + account + "&password=pw&udid=dev1&time=1").getString("token");
     }
 
     private static u5151u6362u79efu5206 redeemPage() {
@@ -79,7 +47,7 @@ public class MembershipTest extends AppTest {
         CommonModule.openAppMainPage();
         应用主页 home = (应用主页) shown();
         page(home.浏览框1, "120帧率");
-        runUntil(() -> home.对话框c != null && home.对话框c.时钟3.时钟周期() == 0);
+        until(() -> home.对话框c != null && home.对话框c.时钟3.时钟周期() == 0);
         return home.对话框c;
     }
 
@@ -94,7 +62,7 @@ public class MembershipTest extends AppTest {
     @Test
     public void job1_opensFromTheSwitchPromptAndFromTheSubPage() throws Exception {
         clickRow(switchPopup(), 3);
-        assertEquals("会员专属特权", title(dialog()));
+        assertEquals("会员专属特权", dialogTitle());
         dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick(); // 立即开通
         idle();
         assertEquals("1", setting("青"));
@@ -146,12 +114,10 @@ public class MembershipTest extends AppTest {
         assertEquals("21516.png", p.图片框1.图像());
         view(p.图片框1).performClick();
         assertEquals("64363.png", p.图片框1.图像());
-        TextView line = (TextView) view(p.标签21);
-        ClickableSpan[] links = ((Spanned) line.getText()).getSpans(0, line.getText().length(), ClickableSpan.class);
-        links[0].onClick(line);
-        assertEquals("会员服务协议", title(dialog()));
-        links[1].onClick(line);
-        assertEquals("未成年消费警示", title(dialog()));
+        link(p.标签21, 0);
+        assertEquals("会员服务协议", dialogTitle());
+        link(p.标签21, 1);
+        assertEquals("未成年消费警示", dialogTitle());
     }
 
     @Test
@@ -194,7 +160,7 @@ public class MembershipTest extends AppTest {
         u5151u6362u79efu5206 p = redeemPage();
         server.addCardKey(PERMANENT_KEY, 0);
         u5fe7u6101_u805au5408u652fu4ed8Impl.markPaid(buy(p));
-        runUntil(() -> shown() instanceof LoginForm);
+        until(() -> shown() instanceof LoginForm);
         assertEquals("4102444800", CommonModule.vipExpTime);
         assertEquals(1, CommonModule.connectTimeout);
         assertEquals(1, CommonModule.topupState);
@@ -216,7 +182,7 @@ public class MembershipTest extends AppTest {
         logon("buyer8");
         buy(redeemPage());
         back();
-        assertEquals("支付提醒", title(dialog()));
+        assertEquals("支付提醒", dialogTitle());
         assertTrue(shown() instanceof u5151u6362u79efu5206);
         dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick(); // 确定
         idle();
@@ -237,7 +203,7 @@ public class MembershipTest extends AppTest {
         f.编辑框_密码.内容("pw");
         view(f.图片框3).performClick(); // the agreement tick
         view(f.图片框6).performClick(); // 登录
-        runUntil(() -> shown() instanceof 应用主页 && CommonModule.connectTimeout == 1);
+        until(() -> shown() instanceof 应用主页 && CommonModule.connectTimeout == 1);
         assertEquals("", setting("订单号"));
         assertEquals("4102444800", CommonModule.vipExpTime); // from 应用主页's info refresh
     }
@@ -251,10 +217,10 @@ public class MembershipTest extends AppTest {
         CommonModule.openHomeDisplay();
         u4e3bu9875u663eu793a h = (u4e3bu9875u663eu793a) shown();
         page(h.浏览框1, "开启");
-        runUntil(() -> h.时钟8.时钟周期() == 300); // logged on (registered as this device): the order is polled
+        until(() -> h.时钟8.时钟周期() == 300); // logged on (registered as this device): the order is polled
         later(300); // the poll answers paid
         assertEquals(0, h.时钟8.时钟周期()); // polling stops there: one kamiTopup, no repeats
-        runUntil(() -> shown() instanceof 应用主页 && CommonModule.connectTimeout == 1);
+        until(() -> shown() instanceof 应用主页 && CommonModule.connectTimeout == 1);
         assertEquals("", setting("订单号"));
         assertEquals("4102444800", CommonModule.vipExpTime);
     }
@@ -267,7 +233,7 @@ public class MembershipTest extends AppTest {
         CommonModule.connectTimeout = 1;
         CommonModule.openHomeDisplay();
         page(((u4e3bu9875u663eu793a) shown()).浏览框1, "开启");
-        runUntil(() -> shown() instanceof 应用主页 && CommonModule.connectTimeout == 0);
+        until(() -> shown() instanceof 应用主页 && CommonModule.connectTimeout == 0);
         assertEquals("0", CommonModule.vipExpTime);
         assertEquals("17000000000005678", setting("订单号"));
     }
@@ -278,7 +244,7 @@ public class MembershipTest extends AppTest {
         CommonModule.connectTimeout = 1;
         u5151u6362u79efu5206 p = redeemPage();
         u5fe7u6101_u805au5408u652fu4ed8Impl.markPaid(buy(p)); // paid, but the server holds no key
-        runUntil(() -> shown() instanceof LoginForm);
+        until(() -> shown() instanceof LoginForm);
         assertEquals("0", CommonModule.vipExpTime);
         assertEquals(0, CommonModule.connectTimeout);
     }
@@ -291,7 +257,7 @@ public class MembershipTest extends AppTest {
         post("reUdid", "token=" + token + "&udid=dev1&time=1"); // takes 3 days off: the expiry is 2 days past
         CommonModule.connectTimeout = 1;
         CommonModule.openAppMainPage();
-        runUntil(() -> CommonModule.connectTimeout == 0);
+        until(() -> CommonModule.connectTimeout == 0);
         assertTrue(Long.parseLong(CommonModule.vipExpTime) < System.currentTimeMillis() / 1000 - 86400);
     }
 
@@ -305,7 +271,7 @@ public class MembershipTest extends AppTest {
         CommonModule.openAppSubPage();
         u5e94u7528u526fu9875 sub = (u5e94u7528u526fu9875) shown();
         page(sub.浏览框1, "FPS灵敏度意识技巧教程");
-        assertEquals("教程提醒", title(dialog()));
+        assertEquals("教程提醒", dialogTitle());
         CommonModule.connectTimeout = 0;
         page(sub.浏览框1, "FPS灵敏度意识技巧教程");
         assertEquals("当前是普通用户,暂无权限打开", toast());

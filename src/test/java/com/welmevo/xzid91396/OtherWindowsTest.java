@@ -179,7 +179,7 @@ public class OtherWindowsTest extends AppTest {
         for (int row = 2; row <= 3; row++) {
             click(settings.高级列表框1, row);
             String title = titles[row - 2];
-            idleUntil(() -> dialog() != null && title.equals(shadowOf(dialog()).getTitle().toString()));
+            idleUntil(() -> title.equals(dialogTitle()));
             assertEquals("Not Found", shadowOf(dialog()).getMessage().toString());
         }
     }

@@ -1,6 +1,5 @@
 package com.welmevo.xzid91396;
 
-import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -14,19 +13,13 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846;
-import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.variants.StringVariant;
 
-import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-
-import java.net.HttpURLConnection;
-import java.net.URL;
 
 /** The three tabs (应用主页, 应用中页, 应用副页), their page messages and their pop-ups (公告, 版本, 切换, 开启2). */
 public class TabsTest extends AppTest {
@@ -42,18 +35,6 @@ public class TabsTest extends AppTest {
 
     private Intent nextIntent() {
         return shadowOf(activity).getNextStartedActivity();
-    }
-
-    /** A signed request to the server as the app sends it; the reply's data decoded. */
-    private JSONObject post(String endpoint, String params) throws Exception {
-        String plain = params + "&time=" + System.currentTimeMillis() / 1000;
-        HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("e4a.server") + "/" + endpoint).openConnection();
-        c.setDoOutput(true);
-        c.getOutputStream().write(("data=" + u52a0u5bc6u64cdu4f5c.RC4加密(plain, CommonModule.appSecret)
-                + "&sign=" + CommonModule.md5Sign(plain)).getBytes(UTF_8));
-        JSONObject reply = new JSONObject(new String(c.getInputStream().readAllBytes(), UTF_8));
-        String data = reply.optString("data");
-        return data.isEmpty() ? reply : new JSONObject(u52a0u5bc6u64cdu4f5c.RC4解密(data, CommonModule.appSecret));
     }
 
     /** Registers and logs in an account with a bound phone (VIP for 30 days when asked); the session token in userName. */
@@ -149,7 +130,7 @@ public class TabsTest extends AppTest {
         assertSame(panel, list.getParent());
         assertEquals(30, list.getAdapter().getCount());
         list.performItemClick(null, 0, 0);
-        assertEquals("重要提示：", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+        assertEquals("重要提示：", dialogTitle());
         assertTrue(panel.isShown());
         view(sw.图片框3).performClick();
         assertFalse(panel.isShown());
