@@ -4,24 +4,14 @@ package com.e4a.runtime.components;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.variants.IntegerVariant;
 
-public interface u9762u677f extends Component {
+public interface u9762u677f extends VisibleComponent {
     void 布局(IntegerVariant layout);
-
-    void 左边(int x);
-
-    void 顶边(int y);
-
-    void 宽度(int w);
-
-    void 高度(int h);
 
     int 宽度();
 
     int 高度();
 
     void 背景颜色(int argb);
-
-    void 可视(boolean visible);
 
     void 添加组件(ViewComponent component);
 }

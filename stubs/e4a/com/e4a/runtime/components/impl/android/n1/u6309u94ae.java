@@ -1,17 +1,9 @@
 // Stand-in for the E4A runtime: the button component (按钮).
 package com.e4a.runtime.components.impl.android.n1;
 
-import com.e4a.runtime.components.Component;
+import com.e4a.runtime.components.VisibleComponent;
 
-public interface u6309u94ae extends Component {
-    void 左边(int x);
-
-    void 顶边(int y);
-
-    void 宽度(int w);
-
-    void 高度(int h);
-
+public interface u6309u94ae extends VisibleComponent {
     void 标题(String text);
 
     void 字体颜色(int argb);
@@ -34,5 +26,4 @@ public interface u6309u94ae extends Component {
 
     void 透明度(int alpha);
 
-    void 可视(boolean visible);
 }

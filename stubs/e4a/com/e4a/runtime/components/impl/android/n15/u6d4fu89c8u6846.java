@@ -1,20 +1,10 @@
 // Stand-in for the E4A runtime: the web view component (浏览框).
 package com.e4a.runtime.components.impl.android.n15;
 
-import com.e4a.runtime.components.Component;
+import com.e4a.runtime.components.VisibleComponent;
 
-public interface u6d4fu89c8u6846 extends Component {
-    void 左边(int x);
-
-    void 顶边(int y);
-
-    void 宽度(int w);
-
-    void 高度(int h);
-
+public interface u6d4fu89c8u6846 extends VisibleComponent {
     void 背景颜色(int argb);
-
-    void 可视(boolean visible);
 
     void 启用缩放按钮(boolean enabled);
 

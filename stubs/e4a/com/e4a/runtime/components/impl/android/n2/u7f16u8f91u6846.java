@@ -1,17 +1,9 @@
 // Stand-in for the E4A runtime: the edit box component (编辑框).
 package com.e4a.runtime.components.impl.android.n2;
 
-import com.e4a.runtime.components.Component;
+import com.e4a.runtime.components.VisibleComponent;
 
-public interface u7f16u8f91u6846 extends Component {
-    void 左边(int x);
-
-    void 顶边(int y);
-
-    void 宽度(int w);
-
-    void 高度(int h);
-
+public interface u7f16u8f91u6846 extends VisibleComponent {
     void 内容(String text);
 
     String 内容();
@@ -37,8 +29,6 @@ public interface u7f16u8f91u6846 extends Component {
     void 背景图片(String file);
 
     void 透明度(int alpha);
-
-    void 可视(boolean visible);
 
     void 置提示信息颜色(int argb);
 }

@@ -1,22 +1,12 @@
 // Stand-in for the E4A runtime: the rich list component (高级列表框).
 package com.e4a.runtime.components.impl.android.n29;
 
-import com.e4a.runtime.components.Component;
+import com.e4a.runtime.components.VisibleComponent;
 
-public interface u9ad8u7ea7u5217u8868u6846 extends Component {
-    void 左边(int x);
-
-    void 顶边(int y);
-
-    void 宽度(int w);
-
-    void 高度(int h);
-
+public interface u9ad8u7ea7u5217u8868u6846 extends VisibleComponent {
     void 背景颜色(int argb);
 
     void 背景图片(String file);
-
-    void 可视(boolean visible);
 
     boolean 可视();
 

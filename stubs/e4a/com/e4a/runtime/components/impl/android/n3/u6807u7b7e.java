@@ -1,17 +1,9 @@
 // Stand-in for the E4A runtime: the label component (标签).
 package com.e4a.runtime.components.impl.android.n3;
 
-import com.e4a.runtime.components.Component;
+import com.e4a.runtime.components.VisibleComponent;
 
-public interface u6807u7b7e extends Component {
-    void 左边(int x);
-
-    void 顶边(int y);
-
-    void 宽度(int w);
-
-    void 高度(int h);
-
+public interface u6807u7b7e extends VisibleComponent {
     void 标题(String text);
 
     String 标题();
@@ -29,8 +21,6 @@ public interface u6807u7b7e extends Component {
     void 字体大小(float size);
 
     void 透明度(int alpha);
-
-    void 可视(boolean visible);
 
     void 置背景图片(int resId);
 

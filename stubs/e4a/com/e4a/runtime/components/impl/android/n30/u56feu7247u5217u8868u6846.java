@@ -1,17 +1,9 @@
 // Stand-in for the E4A runtime: the picture grid component (图片列表框).
 package com.e4a.runtime.components.impl.android.n30;
 
-import com.e4a.runtime.components.Component;
+import com.e4a.runtime.components.VisibleComponent;
 
-public interface u56feu7247u5217u8868u6846 extends Component {
-    void 左边(int x);
-
-    void 顶边(int y);
-
-    void 宽度(int w);
-
-    void 高度(int h);
-
+public interface u56feu7247u5217u8868u6846 extends VisibleComponent {
     void 背景颜色(int argb);
 
     void 字体大小(float size);
@@ -30,5 +22,4 @@ public interface u56feu7247u5217u8868u6846 extends Component {
 
     void 背景图片(String file);
 
-    void 可视(boolean visible);
 }

@@ -1,17 +1,9 @@
 // Stand-in for the E4A runtime: the picture box component (图片框).
 package com.e4a.runtime.components.impl.android.n4;
 
-import com.e4a.runtime.components.Component;
+import com.e4a.runtime.components.VisibleComponent;
 
-public interface u56feu7247u6846 extends Component {
-    void 左边(int x);
-
-    void 顶边(int y);
-
-    void 宽度(int w);
-
-    void 高度(int h);
-
+public interface u56feu7247u6846 extends VisibleComponent {
     void 图像(String file);
 
     String 图像();
@@ -22,5 +14,4 @@ public interface u56feu7247u6846 extends Component {
 
     void 背景颜色(int argb);
 
-    void 可视(boolean visible);
 }
