@@ -108,13 +108,14 @@ public class u516cu544a  extends u7a97u53e3Impl  {
       高级对话框1.置可否获得焦点(false);
       // Line spacing is set before the hypertext is loaded into 标签2.
       标签2.置行间距((float) (1.3));
-      // The "客服" setting is split on "*" and only field 11 is used, so it must hold at least 12
-      // fields (11 separators). With fewer, 数组1[11] throws ArrayIndexOutOfBoundsException while
-      // the form is being created. That leaves 标签2 without text and skips the 按钮1 styling below.
+      // The "客服" setting is split on "*" and only field 11 is used. While it holds fewer than 12
+      // fields (first run, before it has been fetched), 标签2 stays without text.
       final  String[] 数组1= (String[]) (String[])u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("客服").getString(), "*");
-      忧愁_标签超链接监听1.加载超文本((ViewComponent) 标签2, 数组1[11], false);
+      if (数组1.length > 11) {
+        忧愁_标签超链接监听1.加载超文本((ViewComponent) 标签2, 数组1[11], false);
+      }
       // 按钮1 is a label styled as a button. This drawable and alpha of 200 replace the transparent
-      // background and the 255 alpha set in $define. They only apply if the split above succeeded.
+      // background and the 255 alpha set in $define.
       按钮1.置背景图片(R.drawable.sgga);
       按钮1.透明度(200);
 

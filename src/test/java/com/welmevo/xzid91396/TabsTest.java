@@ -90,6 +90,12 @@ public class TabsTest extends AppTest {
     }
 
     @Test
+    public void announcementIsBuiltBeforeTheConfigIsSaved() {
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("客服", StringVariant.getStringVariant(""));
+        assertEquals(200 / 255f, view(home().对话y.按钮1).getAlpha(), 0.001);
+    }
+
+    @Test
     public void homeMessages() throws Exception {
         应用主页 home = home();
         u6d4fu89c8u6846 page = home.浏览框1;
