@@ -74,6 +74,8 @@ public class u5e94u7528u526fu9875 extends u7a97u53e3Impl {
     public u7f16u8f91u6846 编辑框1;
     @SimpleDataElement
     public u8d85u7ea7JSu4ea4u4e92u7f51u9875 超级JS交互网页1;
+    // set while the one resend of 注销 (modifyName) after a failed request is on its way
+    private boolean 注销已重发;
 
     public void 应用副页$按下某键(int $键码,BooleanReferenceParameter $返回值) {
         // 返回值原样写回
@@ -237,12 +239,15 @@ public class u5e94u7528u526fu9875 extends u7a97u53e3Impl {
     public void 多线程5$发送网络数据完毕(String $发送结果) {
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
         Object $发送结果2 = JSON操作1.解析($发送结果);
-        JSON操作1.取文本值($发送结果2, "code");
+        String $code = JSON操作1.取文本值($发送结果2, "code");
 
         if (Objects.equals($发送结果, "")) {
             u5e94u7528u64cdu4f5c.弹出提示("网络不给力") ;
         } else {
             u5e94u7528u64cdu4f5c.弹出提示(JSON操作1.取文本值($发送结果2, "msg")) ;
+            if (!Objects.equals($code, "200")) {
+                return;
+            }
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("账号", StringVariant.getStringVariant(""));
             u5e94u7528u64cdu4f5c.弹出提示("正在加载") ;
             时钟10.时钟周期(1200) ;
@@ -329,9 +334,13 @@ public class u5e94u7528u526fu9875 extends u7a97u53e3Impl {
     public void 多线程6$发送网络数据完毕(String $发送结果) {
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
         Object $发送结果2 = JSON操作1.解析($发送结果);
-        JSON操作1.取文本值($发送结果2, "code");
+        String $code = JSON操作1.取文本值($发送结果2, "code");
 
-        if (Objects.equals($发送结果, "")) {
+        if (Objects.equals($发送结果, "") && 注销已重发) {
+            注销已重发 = false;
+            u5e94u7528u64cdu4f5c.弹出提示("网络不给力") ;
+        } else if (Objects.equals($发送结果, "")) {
+            注销已重发 = true;
             String str = "token=";
             str = str + CommonModule.userName;
             str = str + "&name=";
@@ -342,7 +351,11 @@ public class u5e94u7528u526fu9875 extends u7a97u53e3Impl {
             String RCStr = "data=" + u52a0u5bc6u64cdu4f5c.RC4加密(str, CommonModule.appSecret);
             多线程6.开始发送网络数据(CommonModule.baseUrl + "modifyName", RCStr + Sign, "utf8") ;
         } else {
-            JSON操作1.取文本值($发送结果2, "msg");
+            注销已重发 = false;
+            if (!Objects.equals($code, "200")) {
+                u5e94u7528u64cdu4f5c.弹出提示(JSON操作1.取文本值($发送结果2, "msg")) ;
+                return;
+            }
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("账号", StringVariant.getStringVariant(""));
             u5e94u7528u64cdu4f5c.弹出提示("正在加载") ;
             时钟10.时钟周期(1200) ;

@@ -346,20 +346,28 @@ public class AccountTest extends AppTest {
         assertEquals("", setting("账号"));
     }
 
-    // job 9: 注销账号 deregisters (modifyName); the account's next login is refused
+    // job 9: 注销账号 deregisters (modifyName), resending once when offline; the account's next login is refused
     @Test
     public void subPageDeregistersAccount() throws Exception {
         register("ivan", "pw", "");
         loggedIn("ivan", "pw");
+        CommonModule.acctNo = "";
         CommonModule.openAppSubPage();
         u5e94u7528u526fu9875 w = (u5e94u7528u526fu9875) shown();
+        until(() -> "ivan".equals(CommonModule.acctNo));
+        String server = System.getProperty("e4a.server");
+        System.setProperty("e4a.server", "http://127.0.0.1:1");
+        int n = ShadowToast.shownToastCount();
+        page(w.浏览框1, "注销账号");
+        answer(AlertDialog.BUTTON_POSITIVE);
+        assertEquals("网络不给力", toastAfter(n));
+        System.setProperty("e4a.server", server);
         page(w.浏览框1, "注销账号");
         answer(AlertDialog.BUTTON_POSITIVE);
         until(() -> shown() instanceof LoginForm);
-        int n = ShadowToast.shownToastCount();
+        n = ShadowToast.shownToastCount();
         login("ivan", "pw");
-        until(() -> ShadowToast.shownToastCount() > n);
-        assertEquals("账号已注销,登陆失败", toast());
+        assertEquals("账号已注销,登陆失败", toastAfter(n));
     }
 
     // job 9: 退出账号 clears the saved login, saves 次 = 3 and opens LoginForm
