@@ -528,7 +528,7 @@ public class u6ce8u518c extends u7a97u53e3Impl{
 	}
 	public void 多线程1$发送网络数据完毕(String 返回数据){
 		String 签名;
-		u7f51u7edcu64cdu4f5c.JSON解析(返回数据,"","code",1);
+		String 状态码 = u7f51u7edcu64cdu4f5c.JSON解析(返回数据,"","code",1);
 		签名 = u7f51u7edcu64cdu4f5c.JSON解析(返回数据,"","msg",1);
 		u5bf9u8bddu6846u7c7b.关闭进度对话框();
 		if(Objects.equals(返回数据,"")) {
@@ -538,7 +538,9 @@ public class u6ce8u518c extends u7a97u53e3Impl{
 				对话框1.信息框("温情提示","该账号已注销,请更换账号重试\n\n如有疑问联系客服邮箱：\nsupport@mail.example","好的");
 			} else {
 				u5e94u7528u64cdu4f5c.弹出提示(签名);
-				CommonModule.goBack();
+				if(Objects.equals(状态码,"200")) {
+					CommonModule.goBack();
+				}
 			}
 		}
 	}

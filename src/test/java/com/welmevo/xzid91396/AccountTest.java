@@ -245,10 +245,10 @@ public class AccountTest extends AppTest {
         assertEquals("注册成功", toast());
     }
 
-    // the server refuses an existing account; 注册 shows its box for it and stays
+    // the server refuses an existing account (注册 shows its box for it) or a bound phone (its message); 注册 stays
     @Test
     public void duplicateAccountIsRefused() throws Exception {
-        register("dave", "pw", "");
+        register("dave", "pw", "13800000005");
         CommonModule.openRegister();
         u6ce8u518c w = (u6ce8u518c) shown();
         w.编辑框_手机号.内容("dave");
@@ -257,6 +257,12 @@ public class AccountTest extends AppTest {
         click(w.图片框3);
         click(w.图片框6);
         until(() -> dialogTitle().equals("温情提示"));
+        assertTrue(shown() instanceof u6ce8u518c);
+        int n = ShadowToast.shownToastCount();
+        w.编辑框_手机号.内容("dave2");
+        w.编辑框4.内容("13800000005");
+        click(w.图片框6);
+        assertEquals("手机号已被绑定", toastAfter(n));
         assertTrue(shown() instanceof u6ce8u518c);
     }
 
