@@ -153,6 +153,9 @@ public class u4feeu6539u5bc6u7801 extends u7a97u53e3Impl {
 			return ;
 		}
 		u5e94u7528u64cdu4f5c.弹出提示(JSON操作1.取文本值(_json,"msg"));
+		if (!Objects.equals(_返回代码, "200")) {
+			return ;
+		}
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("账号",StringVariant.getStringVariant(""));
 		CommonModule.openLoginForm();
 	}

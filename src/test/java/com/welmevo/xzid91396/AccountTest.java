@@ -296,16 +296,23 @@ public class AccountTest extends AppTest {
         loggedIn("13800000001", "new");
     }
 
-    // job 8: 修改密码 sends modifyPwd with the session token, clears the saved login and opens LoginForm
+    // job 8: 修改密码 sends modifyPwd with the session token; done, it clears the saved login and opens LoginForm
     @Test
     public void changePassword() throws Exception {
         register("fred", "old", "");
         loggedIn("fred", "old");
         CommonModule.openChangePassword();
         u4feeu6539u5bc6u7801 w = (u4feeu6539u5bc6u7801) shown();
-        w.编辑框_手机号.内容("old");
+        String saved = setting("账号");
+        int n = ShadowToast.shownToastCount();
+        w.编辑框_手机号.内容("wrong");
         w.编辑框2.内容("new");
         w.编辑框_密码.内容("new");
+        click(w.测试);
+        assertEquals("原密码错误", toastAfter(n));
+        assertTrue(shown() instanceof u4feeu6539u5bc6u7801);
+        assertEquals(saved, setting("账号"));
+        w.编辑框_手机号.内容("old");
         click(w.测试);
         until(() -> shown() instanceof LoginForm);
         assertEquals("修改成功", toast());
