@@ -253,7 +253,7 @@ double 版本号=u8f6cu6362u64cdu4f5c.到数值(u5e94u7528u76f8u5173u7c7b.取应
 	}
 	else
 	{
- JSON操作1.取文本值(解析到变量,"msg");
+ u5e94u7528u64cdu4f5c.弹出提示(JSON操作1.取文本值(解析到变量,"msg"));
 			    }
 	}
 
@@ -518,7 +518,7 @@ u5bf9u8bddu6846u7c7b.关闭进度对话框();
 				public void 多线程8$发送网络数据完毕(String Content){
 	 u5e94u7528u64cdu4f5c.弹出提示("正在加载..");
      Object 解析到变量 = JSON操作1.解析(Content);
-            JSON操作1.取文本值(解析到变量,"code");
+            String code = JSON操作1.取文本值(解析到变量,"code");
 	 if (Objects.equals(Content,""))
 	 {
 		               u5e94u7528u64cdu4f5c.弹出提示("网络不给力");
@@ -527,7 +527,9 @@ u5bf9u8bddu6846u7c7b.关闭进度对话框();
     {
 				JSON操作1.取文本值(解析到变量,"msg");
 
+ if (Objects.equals(code,"200")) {
  u8bfbu5199u8bbeu7f6eu7c7b.保存设置("账号",StringVariant.getStringVariant(CommonModule.udid + "*" + CommonModule.udid));
+ }
 
              时钟11.时钟周期(1000);
 	}

@@ -312,7 +312,7 @@ public class u5e94u7528u526fu9875 extends u7a97u53e3Impl {
                     // 1：会员；
                 }
             } else {
-                JSON操作1.取文本值($发送结果2, "msg");
+                u5e94u7528u64cdu4f5c.弹出提示(JSON操作1.取文本值($发送结果2, "msg")) ;
             }
         }
     }
