@@ -2,7 +2,6 @@ package com.welmevo.xzid91396;
 
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
@@ -17,10 +16,8 @@ import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
  */
 @SimpleObject
 public class CommonModule {
-    // ==================== 1. E4A 标准配置 ====================
-
     // RC4 密文（用于生成baseUrl）
-    private static final String RC4_ENCRYPTED_KEY = "25BEE5D3AF5DB10D97580381F1459760042D5B7E34D1E8491C15FBB05F664D7DBBF7B9D83F43D39B";
+    private static final String BASE_URL_CIPHERTEXT = "25BEE5D3AF5DB10D97580381F1459760042D5B7E34D1E8491C15FBB05F664D7DBBF7B9D83F43D39B";
 
     /**
      * RC4 key of every request's data (and of the data in each reply).
@@ -53,9 +50,7 @@ public class CommonModule {
 
     // 基础URL：RC4 解密结果 + 平台编号 + "/" + 版本索引 + "/"
 @SimpleDataElement
-public static String baseUrl = u52a0u5bc6u64cdu4f5c.RC4解密(RC4_ENCRYPTED_KEY, "komQYdQIL261746310") + appId + "/" + 版本索引 + "/";
-    // ==================== 2. 全局状态变量 ====================
-
+public static String baseUrl = u52a0u5bc6u64cdu4f5c.RC4解密(BASE_URL_CIPHERTEXT, "komQYdQIL261746310") + appId + "/" + 版本索引 + "/";
     @SimpleDataElement
     public static boolean loggedIn;
 
@@ -111,7 +106,6 @@ public static String baseUrl = u52a0u5bc6u64cdu4f5c.RC4解密(RC4_ENCRYPTED_KEY,
     @SimpleDataElement
     public static String pageTitle = "";
 
-    // ==================== 3. 统一函数实现 ====================
     // MD5签名函数：内容加盐后取 MD5，转为小写
     public static String md5Sign(String content) {
         // The salt goes after the content, so the signer on the other side must build the same
@@ -132,7 +126,7 @@ public static String baseUrl = u52a0u5bc6u64cdu4f5c.RC4解密(RC4_ENCRYPTED_KEY,
         // keep their state between visits. Each key must stay unique to one window class, or the
         // first window stored under it would be shown for both.
         if (u5e94u7528u64cdu4f5c.读取窗口("主页显示") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("主页显示", (u7a97u53e3Impl) new u4e3bu9875u663eu793a());
+            u5e94u7528u64cdu4f5c.保存窗口("主页显示", new u4e3bu9875u663eu793a());
             // Looks the window up again by key instead of using the new object, so both branches
             // switch to whatever 保存窗口 stored.
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主页显示"));
@@ -142,7 +136,7 @@ public static String baseUrl = u52a0u5bc6u64cdu4f5c.RC4解密(RC4_ENCRYPTED_KEY,
     }
     public static void openMainWindow() {
         if (u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl) new u4e3bu7a97u53e3());
+            u5e94u7528u64cdu4f5c.保存窗口("主窗口", new u4e3bu7a97u53e3());
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         } else {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
@@ -150,7 +144,7 @@ public static String baseUrl = u52a0u5bc6u64cdu4f5c.RC4解密(RC4_ENCRYPTED_KEY,
     }
     public static void openRecoverPassword() {
         if (u5e94u7528u64cdu4f5c.读取窗口("找回密码") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("找回密码", (u7a97u53e3Impl) new RecoverPasswordWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("找回密码", new RecoverPasswordWindow());
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("找回密码"));
         } else {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("找回密码"));
@@ -158,7 +152,7 @@ public static String baseUrl = u52a0u5bc6u64cdu4f5c.RC4解密(RC4_ENCRYPTED_KEY,
     }
     public static void openUnifiedEntry() {
         if (u5e94u7528u64cdu4f5c.读取窗口("统一入口") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("统一入口", (u7a97u53e3Impl) new 统一入口());
+            u5e94u7528u64cdu4f5c.保存窗口("统一入口", new 统一入口());
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("统一入口"));
         } else {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("统一入口"));
@@ -166,7 +160,7 @@ public static String baseUrl = u52a0u5bc6u64cdu4f5c.RC4解密(RC4_ENCRYPTED_KEY,
     }
     public static void openComplaint() {
         if (u5e94u7528u64cdu4f5c.读取窗口("投诉") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("投诉", (u7a97u53e3Impl) new ComplaintWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("投诉", new ComplaintWindow());
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("投诉"));
         } else {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("投诉"));
@@ -174,7 +168,7 @@ public static String baseUrl = u52a0u5bc6u64cdu4f5c.RC4解密(RC4_ENCRYPTED_KEY,
     }
     public static void openCustomerService() {
         if (u5e94u7528u64cdu4f5c.读取窗口("客服") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("客服", (u7a97u53e3Impl) new 客服());
+            u5e94u7528u64cdu4f5c.保存窗口("客服", new 客服());
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("客服"));
         } else {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("客服"));
@@ -182,7 +176,7 @@ public static String baseUrl = u52a0u5bc6u64cdu4f5c.RC4解密(RC4_ENCRYPTED_KEY,
     }
     public static void openSettings() {
         if (u5e94u7528u64cdu4f5c.读取窗口("设置") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("设置", (u7a97u53e3Impl) new 设置());
+            u5e94u7528u64cdu4f5c.保存窗口("设置", new 设置());
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("设置"));
         } else {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("设置"));
@@ -190,7 +184,7 @@ public static String baseUrl = u52a0u5bc6u64cdu4f5c.RC4解密(RC4_ENCRYPTED_KEY,
     }
     public static void openRegister() {
         if (u5e94u7528u64cdu4f5c.读取窗口("注册") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("注册", (u7a97u53e3Impl) new u6ce8u518c());
+            u5e94u7528u64cdu4f5c.保存窗口("注册", new u6ce8u518c());
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("注册"));
         } else {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("注册"));
@@ -198,7 +192,7 @@ public static String baseUrl = u52a0u5bc6u64cdu4f5c.RC4解密(RC4_ENCRYPTED_KEY,
     }
     public static void openVideo() {
         if (u5e94u7528u64cdu4f5c.读取窗口("视频") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("视频", (u7a97u53e3Impl) new VideoWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("视频", new VideoWindow());
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("视频"));
         } else {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("视频"));
@@ -206,7 +200,7 @@ public static String baseUrl = u52a0u5bc6u64cdu4f5c.RC4解密(RC4_ENCRYPTED_KEY,
     }
     public static void openAlliance() {
         if (u5e94u7528u64cdu4f5c.读取窗口("联盟") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("联盟", (u7a97u53e3Impl) new AllianceWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("联盟", new AllianceWindow());
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("联盟"));
         } else {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("联盟"));
@@ -218,7 +212,7 @@ public static String baseUrl = u52a0u5bc6u64cdu4f5c.RC4解密(RC4_ENCRYPTED_KEY,
      */
     public static void openHomeWindow() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口1") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口1", (u7a97u53e3Impl) new HomeWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口1", new HomeWindow());
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
         } else {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
@@ -226,7 +220,7 @@ public static String baseUrl = u52a0u5bc6u64cdu4f5c.RC4解密(RC4_ENCRYPTED_KEY,
     }
     public static void openAppMiddlePage() {
         if (u5e94u7528u64cdu4f5c.读取窗口("应用中页") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("应用中页", (u7a97u53e3Impl) new 应用中页());
+            u5e94u7528u64cdu4f5c.保存窗口("应用中页", new 应用中页());
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("应用中页"));
         } else {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("应用中页"));
@@ -234,7 +228,7 @@ public static String baseUrl = u52a0u5bc6u64cdu4f5c.RC4解密(RC4_ENCRYPTED_KEY,
     }
     public static void openChangePassword() {
         if (u5e94u7528u64cdu4f5c.读取窗口("修改密码") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("修改密码", (u7a97u53e3Impl) new u4feeu6539u5bc6u7801());
+            u5e94u7528u64cdu4f5c.保存窗口("修改密码", new u4feeu6539u5bc6u7801());
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("修改密码"));
         } else {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("修改密码"));
@@ -242,7 +236,7 @@ public static String baseUrl = u52a0u5bc6u64cdu4f5c.RC4解密(RC4_ENCRYPTED_KEY,
     }
     public static void openDarkZone() {
         if (u5e94u7528u64cdu4f5c.读取窗口("暗区") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("暗区", (u7a97u53e3Impl) new DarkZoneWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("暗区", new DarkZoneWindow());
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("暗区"));
         } else {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("暗区"));
@@ -250,7 +244,7 @@ public static String baseUrl = u52a0u5bc6u64cdu4f5c.RC4解密(RC4_ENCRYPTED_KEY,
     }
     public static void openAppleWindow() {
         if (u5e94u7528u64cdu4f5c.读取窗口("苹果窗口") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("苹果窗口", (u7a97u53e3Impl) new AppleWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("苹果窗口", new AppleWindow());
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("苹果窗口"));
         } else {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("苹果窗口"));
@@ -258,7 +252,7 @@ public static String baseUrl = u52a0u5bc6u64cdu4f5c.RC4解密(RC4_ENCRYPTED_KEY,
     }
     public static void openAppMainPage() {
         if (u5e94u7528u64cdu4f5c.读取窗口("应用主页") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("应用主页", (u7a97u53e3Impl) new 应用主页());
+            u5e94u7528u64cdu4f5c.保存窗口("应用主页", new 应用主页());
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("应用主页"));
         } else {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("应用主页"));
@@ -266,7 +260,7 @@ public static String baseUrl = u52a0u5bc6u64cdu4f5c.RC4解密(RC4_ENCRYPTED_KEY,
     }
     public static void openAppSubPage() {
         if (u5e94u7528u64cdu4f5c.读取窗口("应用副页") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("应用副页", (u7a97u53e3Impl) new u5e94u7528u526fu9875());
+            u5e94u7528u64cdu4f5c.保存窗口("应用副页", new u5e94u7528u526fu9875());
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("应用副页"));
         } else {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("应用副页"));
@@ -278,7 +272,7 @@ public static String baseUrl = u52a0u5bc6u64cdu4f5c.RC4解密(RC4_ENCRYPTED_KEY,
      */
     public static void openLoginForm() {
         if (u5e94u7528u64cdu4f5c.读取窗口("登录系统") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("登录系统", (u7a97u53e3Impl) new LoginForm());
+            u5e94u7528u64cdu4f5c.保存窗口("登录系统", new LoginForm());
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("登录系统"));
         } else {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("登录系统"));
@@ -286,7 +280,7 @@ public static String baseUrl = u52a0u5bc6u64cdu4f5c.RC4解密(RC4_ENCRYPTED_KEY,
     }
     public static void openRedeemPoints() {
         if (u5e94u7528u64cdu4f5c.读取窗口("兑换积分") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("兑换积分", (u7a97u53e3Impl) new u5151u6362u79efu5206());
+            u5e94u7528u64cdu4f5c.保存窗口("兑换积分", new u5151u6362u79efu5206());
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("兑换积分"));
         } else {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("兑换积分"));
@@ -294,7 +288,7 @@ public static String baseUrl = u52a0u5bc6u64cdu4f5c.RC4解密(RC4_ENCRYPTED_KEY,
     }
     public static void openAndroidWindow() {
         if (u5e94u7528u64cdu4f5c.读取窗口("安卓窗口") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("安卓窗口", (u7a97u53e3Impl) new AndroidWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("安卓窗口", new AndroidWindow());
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("安卓窗口"));
         } else {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("安卓窗口"));
@@ -302,7 +296,7 @@ public static String baseUrl = u52a0u5bc6u64cdu4f5c.RC4解密(RC4_ENCRYPTED_KEY,
     }
     public static void openNameGenerator() {
         if (u5e94u7528u64cdu4f5c.读取窗口("游戏名生成器") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("游戏名生成器", (u7a97u53e3Impl) new NameGeneratorWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("游戏名生成器", new NameGeneratorWindow());
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("游戏名生成器"));
         } else {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("游戏名生成器"));
