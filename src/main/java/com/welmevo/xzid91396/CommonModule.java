@@ -52,14 +52,12 @@ public class CommonModule {
 @SimpleDataElement
 public static String baseUrl = u52a0u5bc6u64cdu4f5c.RC4解密(BASE_URL_CIPHERTEXT, "komQYdQIL261746310") + appId + "/" + 版本索引 + "/";
     @SimpleDataElement
-    public static boolean loggedIn;
+    public static boolean isAgent;
 
     @SimpleDataElement
     public static String userName = "";
     @SimpleDataElement
     public static String userId = "";
-    @SimpleDataElement
-    public static String userToken = "";
     @SimpleDataElement
     public static String nickname = "";
     @SimpleDataElement
@@ -87,7 +85,7 @@ public static String baseUrl = u52a0u5bc6u64cdu4f5c.RC4解密(BASE_URL_CIPHERTEX
     @SimpleDataElement
     public static String refreshToken = "";
     @SimpleDataElement
-    public static String updateUrl = "";
+    public static String regUdid = "";
     @SimpleDataElement
     public static String remark = "";
     @SimpleDataElement
@@ -97,7 +95,7 @@ public static String baseUrl = u52a0u5bc6u64cdu4f5c.RC4解密(BASE_URL_CIPHERTEX
     @SimpleDataElement
     public static String channelCode = "";
     @SimpleDataElement
-    public static String lastLoginTime = "";
+    public static String qq = "";
     @SimpleDataElement
     public static String lastNotice = "";
     @SimpleDataElement

@@ -296,9 +296,9 @@ public class LoginForm extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.弹出提示(JSON操作1.取文本值(mapJson, "msg"));
                 String 代理 = JSON操作1.取文本值(playerJson, "agent");
                 if (Objects.equals(代理, "1")) {
-                    CommonModule.loggedIn = true;
+                    CommonModule.isAgent = true;
                 } else {
-                    CommonModule.loggedIn = false;
+                    CommonModule.isAgent = false;
                 }
                 u8bfbu5199u8bbeu7f6eu7c7b.保存设置("token", StringVariant.getStringVariant(CommonModule.userName));
                 if (CommonModule.debugMode) {

@@ -221,7 +221,7 @@ double 版本号=u8f6cu6362u64cdu4f5c.到数值(u5e94u7528u76f8u5173u7c7b.取应
 
  Object 解析到变量4 =JSON操作1.取对象(解析到变量2,"exten");
 
- CommonModule.lastLoginTime=JSON操作1.取文本值(解析到变量4, "qq");
+ CommonModule.qq=JSON操作1.取文本值(解析到变量4, "qq");
  CommonModule.pageTitle=JSON操作1.取文本值(解析到变量4, "lw");
  CommonModule.lastNotice=JSON操作1.取文本值(解析到变量4, "ah");
 
@@ -340,7 +340,7 @@ u5bf9u8bddu6846u7c7b.关闭进度对话框();
                 Object 解析到变量3 = JSON操作1.取对象(解析到变量2,"info");
                 CommonModule.userId = JSON操作1.取文本值(解析到变量2,"uid");
                 CommonModule.nickname = JSON操作1.取文本值(解析到变量3,"name");
-                CommonModule.userToken = JSON操作1.取文本值(解析到变量3,"pic");
+                CommonModule.avatar = JSON操作1.取文本值(解析到变量3,"pic");
                 CommonModule.vipExpTime = JSON操作1.取文本值(解析到变量3,"vipExpTime");
                 CommonModule.vipExpDate = JSON操作1.取文本值(解析到变量3,"vipExpDate");
                 CommonModule.points = JSON操作1.取文本值(解析到变量3,"fen");
@@ -358,11 +358,11 @@ u5bf9u8bddu6846u7c7b.关闭进度对话框();
                     String agentVal = JSON操作1.取文本值(解析到变量3,"agent");
                     if (Objects.equals(agentVal,"1"))
 					{
-                        CommonModule.loggedIn = true;
+                        CommonModule.isAgent = true;
                     }
 					else
 					{
-                        CommonModule.loggedIn = false;
+                        CommonModule.isAgent = false;
                     }
                     // 保存 token
                     u8bfbu5199u8bbeu7f6eu7c7b.保存设置("token", StringVariant.getStringVariant(CommonModule.userName));
@@ -455,13 +455,13 @@ u5bf9u8bddu6846u7c7b.关闭进度对话框();
                 Object 解析到变量3 = JSON操作1.取对象(解析到变量2,"info");
                 CommonModule.userId = JSON操作1.取文本值(解析到变量2,"uid");
                 CommonModule.nickname = JSON操作1.取文本值(解析到变量3,"name");
-                CommonModule.userToken = JSON操作1.取文本值(解析到变量3,"pic");
+                CommonModule.avatar = JSON操作1.取文本值(解析到变量3,"pic");
                 CommonModule.vipExpTime = JSON操作1.取文本值(解析到变量3,"vipExpTime");
                 CommonModule.vipExpDate = JSON操作1.取文本值(解析到变量3,"vipExpDate");
                 CommonModule.points = JSON操作1.取文本值(解析到变量3,"fen");
                 CommonModule.acctNo = JSON操作1.取文本值(解析到变量3,"acctno");
                 CommonModule.phone = JSON操作1.取文本值(解析到变量3,"phone");
-                CommonModule.updateUrl = JSON操作1.取文本值(解析到变量3,"reg_udid");
+                CommonModule.regUdid = JSON操作1.取文本值(解析到变量3,"reg_udid");
 
                 if (Objects.equals(CommonModule.nickname,"001011")){
                     CommonModule.userName = "";
@@ -470,9 +470,9 @@ u5bf9u8bddu6846u7c7b.关闭进度对话框();
                     String agentVal = JSON操作1.取文本值(解析到变量3,"agent");
                     if (Objects.equals(agentVal,"1"))
 				{
-                        CommonModule.loggedIn = true;
+                        CommonModule.isAgent = true;
                     } else {
-                        CommonModule.loggedIn = false;
+                        CommonModule.isAgent = false;
                     }
 
                     if (CommonModule.debugMode){
