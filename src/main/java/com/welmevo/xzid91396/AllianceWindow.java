@@ -52,7 +52,7 @@ public class AllianceWindow extends u7a97u53e3Impl {
         联盟.布局(IntegerVariant.getIntegerVariant(4));
         联盟.显示方式(1);
         联盟.可否滚动(false);
-        u6d4fu89c8u6846Impl 浏览框1 = new u6d4fu89c8u6846Impl((u7a97u53e3) this);
+        u6d4fu89c8u6846Impl 浏览框1 = new u6d4fu89c8u6846Impl(联盟);
         Objects.initializeProperties(浏览框1);
         this.浏览框1 = 浏览框1;
         this.浏览框1.左边(0);
@@ -62,7 +62,7 @@ public class AllianceWindow extends u7a97u53e3Impl {
         this.浏览框1.可视(true);
         EventDispatcher.registerEvent(this, "联盟", "创建完毕");
         EventDispatcher.registerEvent(this, "联盟", "按下某键");
-        ((u7a97u53e3) this).创建完毕();
+        联盟.创建完毕();
         浏览框1.创建完毕();
     }
 }

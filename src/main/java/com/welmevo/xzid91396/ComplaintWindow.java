@@ -61,7 +61,7 @@ public class ComplaintWindow extends u7a97u53e3Impl {
         投诉.布局(IntegerVariant.getIntegerVariant(4));
         投诉.显示方式(1);
         投诉.可否滚动(false);
-        u6d4fu89c8u6846Impl 浏览框1 = new u6d4fu89c8u6846Impl((u7a97u53e3) this);
+        u6d4fu89c8u6846Impl 浏览框1 = new u6d4fu89c8u6846Impl(投诉);
         Objects.initializeProperties(浏览框1);
         this.浏览框1 = 浏览框1;
         this.浏览框1.左边(0);
@@ -71,7 +71,7 @@ public class ComplaintWindow extends u7a97u53e3Impl {
         this.浏览框1.可视(true);
         EventDispatcher.registerEvent(this, "投诉", "创建完毕");
         EventDispatcher.registerEvent(this, "投诉", "按下某键");
-        ((u7a97u53e3) this).创建完毕();
+        投诉.创建完毕();
         浏览框1.创建完毕();
     }
 }

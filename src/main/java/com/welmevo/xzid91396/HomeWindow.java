@@ -136,10 +136,10 @@ public class HomeWindow extends u7a97u53e3Impl {
         窗口1.可否滚动(false);
         // Each component is built with this window as parent, has its properties initialized, then
         // is stored in its field.
-        u6743u9650u64cdu4f5cImpl 权限操作1 = new u6743u9650u64cdu4f5cImpl((u7a97u53e3)this);
+        u6743u9650u64cdu4f5cImpl 权限操作1 = new u6743u9650u64cdu4f5cImpl(窗口1);
         Objects.initializeProperties(权限操作1);
         this.权限操作1 = 权限操作1;
-        u6d4fu89c8u6846Impl 浏览框1 = new u6d4fu89c8u6846Impl((u7a97u53e3)this);
+        u6d4fu89c8u6846Impl 浏览框1 = new u6d4fu89c8u6846Impl(窗口1);
         Objects.initializeProperties(浏览框1);
         this.浏览框1 = 浏览框1;
         // 0 × width keeps left at 0 and 0 × height keeps top at 0; width is the full screen width.
@@ -150,26 +150,26 @@ public class HomeWindow extends u7a97u53e3Impl {
         // 1920 × 1.002 = 1923.84 before 取整.
         this.浏览框1. 高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.002).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.浏览框1.可视(true);
-        u65f6u949fImpl 时钟1 = new u65f6u949fImpl((u7a97u53e3)this);
+        u65f6u949fImpl 时钟1 = new u65f6u949fImpl(窗口1);
         Objects.initializeProperties(时钟1);
         this.时钟1 = 时钟1;
         this.时钟1.时钟周期(0);
-        u65f6u949fImpl 时钟2 = new u65f6u949fImpl((u7a97u53e3)this);
+        u65f6u949fImpl 时钟2 = new u65f6u949fImpl(窗口1);
         Objects.initializeProperties(时钟2);
         this.时钟2 = 时钟2;
         this.时钟2.时钟周期(0);
-        u7cfbu7edfu8bbeu7f6eImpl 系统设置1 = new u7cfbu7edfu8bbeu7f6eImpl((u7a97u53e3)this);
+        u7cfbu7edfu8bbeu7f6eImpl 系统设置1 = new u7cfbu7edfu8bbeu7f6eImpl(窗口1);
         Objects.initializeProperties(系统设置1);
         this.系统设置1 = 系统设置1;
-        u65f6u949fImpl 时钟3 = new u65f6u949fImpl((u7a97u53e3)this);
+        u65f6u949fImpl 时钟3 = new u65f6u949fImpl(窗口1);
         Objects.initializeProperties(时钟3);
         this.时钟3 = 时钟3;
         this.时钟3.时钟周期(0);
-        u65f6u949fImpl 时钟4 = new u65f6u949fImpl((u7a97u53e3)this);
+        u65f6u949fImpl 时钟4 = new u65f6u949fImpl(窗口1);
         Objects.initializeProperties(时钟4);
         this.时钟4 = 时钟4;
         this.时钟4.时钟周期(0);
-        u65f6u949fImpl 时钟5 = new u65f6u949fImpl((u7a97u53e3)this);
+        u65f6u949fImpl 时钟5 = new u65f6u949fImpl(窗口1);
         Objects.initializeProperties(时钟5);
         this.时钟5 = 时钟5;
         this.时钟5.时钟周期(0);
@@ -182,7 +182,7 @@ public class HomeWindow extends u7a97u53e3Impl {
         EventDispatcher.registerEvent(this, "窗口1", "按下某键");
         EventDispatcher.registerEvent(this, "窗口1", "创建完毕");
         EventDispatcher.registerEvent(this, "时钟5", "周期事件");
-        ((u7a97u53e3)this).创建完毕();
+        窗口1.创建完毕();
         权限操作1.创建完毕();
         浏览框1.创建完毕();
         时钟1.创建完毕();

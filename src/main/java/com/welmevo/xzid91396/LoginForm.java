@@ -160,8 +160,8 @@ public class LoginForm extends u7a97u53e3Impl {
 
     public void 登录系统$创建完毕() {
         // 此方法中的代码将在窗口及其内部组件创建完成后被自动调用
-        标签2.置行间距((float) 1.3);
-        标签9.置行间距((float) 1.3);
+        标签2.置行间距(1.3F);
+        标签9.置行间距(1.3F);
         忧愁_标签超链接监听1.加载超文本((ViewComponent) 标签9, "如果还没有账号,<a color=#10935292 href=\"3\"> 点此注册 </a> ", false);
         忧愁_标签超链接监听1.加载超文本((ViewComponent) 标签5, "我已阅读并同意<a color=#576B95 href=\"1\"> 《用户协议》 </a>与<a color=#FF7802 href=\"2\"> 《隐私政策》 </a>", false);
         多线程1.开始取网页源码2(CommonModule.baseUrl + "ini", "utf8");
@@ -321,7 +321,7 @@ public class LoginForm extends u7a97u53e3Impl {
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
         if (!Objects.equals(标签3.标题(), "")) {
             String[] userInfo;
-            userInfo = (String[]) u6587u672cu64cdu4f5c.分割文本(标签3.标题(), "*");
+            userInfo = u6587u672cu64cdu4f5c.分割文本(标签3.标题(), "*");
             编辑框_账号.内容(userInfo[0]);
             编辑框_密码.内容(userInfo[1]);
         }
@@ -415,14 +415,13 @@ public class LoginForm extends u7a97u53e3Impl {
         if (Objects.equals(图片框3.图像(), "64363.png")) {
             对话框1.信息框2("隐私政策", "请同意隐私政策", "同意", "取消");
         } else {
-            u5bf9u8bddu6846 对话框 = 对话框2;
             String 公告内容;
             公告内容 = "自动登录通过随机生成实现，账号的系统自动生成，请务必妥善牢记。若账号丢失，会员权益将一并失效，由此产生的一切后果由用户自行承担。";
             公告内容 += "." + '\n';
             公告内容 += "账号：" + CommonModule.udid;
             公告内容 += '\n' + "密码：";
             公告内容 += "*********";
-            对话框.信息框2("温情提示", "" + 公告内容, "立即登录", "复制账号密码");
+            对话框2.信息框2("温情提示", 公告内容, "立即登录", "复制账号密码");
         }
     }
 
@@ -509,9 +508,8 @@ public class LoginForm extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        u7a97u53e3 _this = (u7a97u53e3) this;
-        登录系统 = _this;
-        _this.标题(java.lang.String.valueOf("java"));
+        登录系统 = (u7a97u53e3) this;
+        登录系统.标题("java");
         登录系统.背景颜色(-205914);
         登录系统.布局(IntegerVariant.getIntegerVariant(4));
         登录系统.显示方式(1);

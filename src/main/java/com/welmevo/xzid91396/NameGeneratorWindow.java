@@ -52,7 +52,7 @@ public class NameGeneratorWindow extends u7a97u53e3Impl {
         游戏名生成器.布局(IntegerVariant.getIntegerVariant(4));
         游戏名生成器.显示方式(1);
         游戏名生成器.可否滚动(false);
-        u6d4fu89c8u6846Impl 浏览框1 = new u6d4fu89c8u6846Impl((u7a97u53e3) this);
+        u6d4fu89c8u6846Impl 浏览框1 = new u6d4fu89c8u6846Impl(游戏名生成器);
         Objects.initializeProperties(浏览框1);
         this.浏览框1 = 浏览框1;
         this.浏览框1.左边(0);
@@ -62,7 +62,7 @@ public class NameGeneratorWindow extends u7a97u53e3Impl {
         this.浏览框1.可视(true);
         EventDispatcher.registerEvent(this, "游戏名生成器", "创建完毕");
         EventDispatcher.registerEvent(this, "游戏名生成器", "按下某键");
-        ((u7a97u53e3) this).创建完毕();
+        游戏名生成器.创建完毕();
         浏览框1.创建完毕();
     }
 }

@@ -115,7 +115,7 @@ public class VideoWindow extends u7a97u53e3Impl {
         视频.布局(IntegerVariant.getIntegerVariant(4));
         视频.显示方式(1);
         视频.可否滚动(false);
-        u6d4fu89c8u6846Impl 浏览框1 = new u6d4fu89c8u6846Impl((u7a97u53e3)this);
+        u6d4fu89c8u6846Impl 浏览框1 = new u6d4fu89c8u6846Impl(视频);
         Objects.initializeProperties(浏览框1);
         this.浏览框1 = 浏览框1;
 
@@ -126,16 +126,16 @@ public class VideoWindow extends u7a97u53e3Impl {
         this.浏览框1. 高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.007).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 
         this.浏览框1.可视(true);
-        u65f6u949fImpl 时钟1 = new u65f6u949fImpl((u7a97u53e3)this);
+        u65f6u949fImpl 时钟1 = new u65f6u949fImpl(视频);
         Objects.initializeProperties(时钟1);
         this.时钟1 = 时钟1;
         this.时钟1.时钟周期(0);
-        u65f6u949fImpl 时钟2 = new u65f6u949fImpl((u7a97u53e3)this);
+        u65f6u949fImpl 时钟2 = new u65f6u949fImpl(视频);
         Objects.initializeProperties(时钟2);
         this.时钟2 = 时钟2;
         this.时钟2.时钟周期(0);
 
-        u65f6u949fImpl 时钟5 = new u65f6u949fImpl((u7a97u53e3)this);
+        u65f6u949fImpl 时钟5 = new u65f6u949fImpl(视频);
         Objects.initializeProperties(时钟5);
         this.时钟5 = 时钟5;
         this.时钟5.时钟周期(0);
@@ -150,7 +150,7 @@ public class VideoWindow extends u7a97u53e3Impl {
         EventDispatcher.registerEvent(this, "视频", "按下某键");
         EventDispatcher.registerEvent(this, "时钟5", "周期事件");
 
-        ((u7a97u53e3)this).创建完毕();
+        视频.创建完毕();
         浏览框1.创建完毕();
         时钟1.创建完毕();
         时钟2.创建完毕();

@@ -64,10 +64,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	
 	public void $define() {
 		u7a97u53e3Impl l=this;
-		u7a97u53e3 sameWindow = (u7a97u53e3) l;
 		// 主窗口 is static and points at this window. It must be set before the 主窗口.创建完毕() call
 		// below.
-		主窗口 = sameWindow;
+		主窗口 = l;
 		l.标题("java");
 		l.背景颜色(0xFFFCDBA6);
 		l.布局(IntegerVariant.getIntegerVariant(4));

@@ -283,7 +283,7 @@ double 版本号=u8f6cu6362u64cdu4f5c.到数值(u5e94u7528u76f8u5173u7c7b.取应
         else
 		{
             // 登录逻辑
-            String[] accountParts = (String[]) u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("账号").getString(),"*");
+            String[] accountParts = u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("账号").getString(),"*");
             msg = "account=" + accountParts[0]
                   + "&password=" + accountParts[1]
                   + "&udid=" + CommonModule.udid
@@ -370,8 +370,7 @@ u5bf9u8bddu6846u7c7b.关闭进度对话框();
                     if (CommonModule.debugMode)
 					{
                         时钟8.时钟周期(300);
-							String msgString=CommonModule.udid + "*";
-                            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("账号", StringVariant.getStringVariant(msgString + CommonModule.udid));
+                            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("账号", StringVariant.getStringVariant(CommonModule.udid + "*" + CommonModule.udid));
                     }
 					else
 					{

@@ -137,8 +137,7 @@ public class u4feeu6539u5bc6u7801 extends u7a97u53e3Impl {
 			u5bf9u8bddu6846u7c7b.显示进度对话框("修改中");
 			final String _加密字符串 = "token="+CommonModule.userName+"&password="+编辑框_手机号.内容()+"&newPassword="+编辑框_密码.内容()+"&time="+u65f6u95f4u64cdu4f5c.取现行时间戳(2);
 			final String _sign = "&sign="+CommonModule.md5Sign(_加密字符串);
-			final String _最终字符串 = "data="+u52a0u5bc6u64cdu4f5c.RC4加密(_加密字符串,CommonModule.appSecret)+_sign;
-			多线程3.开始发送网络数据(CommonModule.baseUrl+"modifyPwd",_最终字符串,"utf8");
+			多线程3.开始发送网络数据(CommonModule.baseUrl+"modifyPwd","data="+u52a0u5bc6u64cdu4f5c.RC4加密(_加密字符串,CommonModule.appSecret)+_sign,"utf8");
 			return ;
 		}
 		u5e94u7528u64cdu4f5c.弹出提示("新密码两次填写不同");
@@ -161,10 +160,8 @@ public class u4feeu6539u5bc6u7801 extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		final u7a97u53e3 form = this;
-		final u7a97u53e3 form1 = (u7a97u53e3) form;
-		修改密码 = form;
-		form.标题("java");
+		修改密码 = (u7a97u53e3) this;
+		修改密码.标题("java");
 		修改密码.背景颜色(0xfffcdba6/*#FCDBA6*/);
 		修改密码.布局(IntegerVariant.getIntegerVariant(4));
 		修改密码.显示方式(1);

@@ -104,13 +104,13 @@ public class u516cu544a  extends u7a97u53e3Impl  {
       // The dialog takes 面板1 as its content, using the panel's width and height as read at this
       // moment. $define sets those sizes before this handler runs. All six components must be
       // added to the panel above before it is handed over here.
-      高级对话框1.初始化((Object) 面板1,面板1.宽度(),面板1.高度(),false,false);
+      高级对话框1.初始化(面板1,面板1.宽度(),面板1.高度(),false,false);
       高级对话框1.置可否获得焦点(false);
       // Line spacing is set before the hypertext is loaded into 标签2.
-      标签2.置行间距((float) (1.3));
+      标签2.置行间距(1.3F);
       // The "客服" setting is split on "*" and only field 11 is used. While it holds fewer than 12
       // fields (first run, before it has been fetched), 标签2 stays without text.
-      final  String[] 数组1= (String[]) (String[])u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("客服").getString(), "*");
+      final  String[] 数组1= u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("客服").getString(), "*");
       if (数组1.length > 11) {
         忧愁_标签超链接监听1.加载超文本((ViewComponent) 标签2, 数组1[11], false);
       }
@@ -161,7 +161,7 @@ public class u516cu544a  extends u7a97u53e3Impl  {
       // The static field holds the most recently constructed instance. A second 公告 replaces the
       // reference for every reader of 公告.
       公告=(u7a97u53e3) this;
-      ((u516cu544a)this).标题("java");
+      公告.标题("java");
       公告.背景颜色(-1);
       公告.布局(IntegerVariant.getIntegerVariant(4));
       公告.显示方式(1);

@@ -237,7 +237,7 @@ public class u5207u6362 extends u7a97u53e3Impl {
         ((u6807u7b7eImpl) 标签1).斜体(false);
         ((u6807u7b7eImpl) 标签1).对齐方式(8);
         ((u6807u7b7eImpl) 标签1).字体大小(8.0F);
-        ((u6807u7b7eImpl) 标签1).透明度((int) 255);
+        ((u6807u7b7eImpl) 标签1).透明度(255);
         ((u6807u7b7eImpl) 标签1).可视(true);
         对话框1 = new u5bf9u8bddu6846Impl(切换);
         Objects.initializeProperties(对话框1);
@@ -308,7 +308,7 @@ public class u5207u6362 extends u7a97u53e3Impl {
         ((u6807u7b7eImpl) 标签2).斜体(false);
         ((u6807u7b7eImpl) 标签2).对齐方式(4);
         ((u6807u7b7eImpl) 标签2).字体大小(8.0F);
-        ((u6807u7b7eImpl) 标签2).透明度((int) 255);
+        ((u6807u7b7eImpl) 标签2).透明度(255);
         ((u6807u7b7eImpl) 标签2).可视(true);
         图片框9 = new u56feu7247u6846Impl(切换);
         Objects.initializeProperties(图片框9);
@@ -345,7 +345,7 @@ public class u5207u6362 extends u7a97u53e3Impl {
         ((u6807u7b7eImpl) 标签4).斜体(false);
         ((u6807u7b7eImpl) 标签4).对齐方式(4);
         ((u6807u7b7eImpl) 标签4).字体大小(8.0F);
-        ((u6807u7b7eImpl) 标签4).透明度((int) 255);
+        ((u6807u7b7eImpl) 标签4).透明度(255);
         ((u6807u7b7eImpl) 标签4).可视(true);
         标签5 = new u6807u7b7eImpl(切换);
         Objects.initializeProperties(标签5);
@@ -366,7 +366,7 @@ public class u5207u6362 extends u7a97u53e3Impl {
         ((u6807u7b7eImpl) 标签5).斜体(false);
         ((u6807u7b7eImpl) 标签5).对齐方式(4);
         ((u6807u7b7eImpl) 标签5).字体大小(8.0F);
-        ((u6807u7b7eImpl) 标签5).透明度((int) 255);
+        ((u6807u7b7eImpl) 标签5).透明度(255);
         ((u6807u7b7eImpl) 标签5).可视(true);
         图片框11 = new u56feu7247u6846Impl(切换);
         Objects.initializeProperties(图片框11);
@@ -403,7 +403,7 @@ public class u5207u6362 extends u7a97u53e3Impl {
         ((u6807u7b7eImpl) 标签6).斜体(false);
         ((u6807u7b7eImpl) 标签6).对齐方式(4);
         ((u6807u7b7eImpl) 标签6).字体大小(8.0F);
-        ((u6807u7b7eImpl) 标签6).透明度((int) 255);
+        ((u6807u7b7eImpl) 标签6).透明度(255);
         ((u6807u7b7eImpl) 标签6).可视(true);
         标签7 = new u6807u7b7eImpl(切换);
         Objects.initializeProperties(标签7);
@@ -424,7 +424,7 @@ public class u5207u6362 extends u7a97u53e3Impl {
         ((u6807u7b7eImpl) 标签7).斜体(false);
         ((u6807u7b7eImpl) 标签7).对齐方式(4);
         ((u6807u7b7eImpl) 标签7).字体大小(8.0F);
-        ((u6807u7b7eImpl) 标签7).透明度((int) 255);
+        ((u6807u7b7eImpl) 标签7).透明度(255);
         ((u6807u7b7eImpl) 标签7).可视(true);
         图片框12 = new u56feu7247u6846Impl(切换);
         Objects.initializeProperties(图片框12);
@@ -532,7 +532,7 @@ public class u5207u6362 extends u7a97u53e3Impl {
         ((u6807u7b7eImpl) 标签9).斜体(false);
         ((u6807u7b7eImpl) 标签9).对齐方式(4);
         ((u6807u7b7eImpl) 标签9).字体大小(8.0F);
-        ((u6807u7b7eImpl) 标签9).透明度((int) 255);
+        ((u6807u7b7eImpl) 标签9).透明度(255);
         ((u6807u7b7eImpl) 标签9).可视(true);
         标签11 = new u6807u7b7eImpl(切换);
         Objects.initializeProperties(标签11);
@@ -553,7 +553,7 @@ public class u5207u6362 extends u7a97u53e3Impl {
         ((u6807u7b7eImpl) 标签11).斜体(false);
         ((u6807u7b7eImpl) 标签11).对齐方式(4);
         ((u6807u7b7eImpl) 标签11).字体大小(8.0F);
-        ((u6807u7b7eImpl) 标签11).透明度((int) 255);
+        ((u6807u7b7eImpl) 标签11).透明度(255);
         ((u6807u7b7eImpl) 标签11).可视(true);
         标签12 = new u6807u7b7eImpl(切换);
         Objects.initializeProperties(标签12);
@@ -574,7 +574,7 @@ public class u5207u6362 extends u7a97u53e3Impl {
         ((u6807u7b7eImpl) 标签12).斜体(false);
         ((u6807u7b7eImpl) 标签12).对齐方式(4);
         ((u6807u7b7eImpl) 标签12).字体大小(8.0F);
-        ((u6807u7b7eImpl) 标签12).透明度((int) 255);
+        ((u6807u7b7eImpl) 标签12).透明度(255);
         ((u6807u7b7eImpl) 标签12).可视(true);
         图片框8 = new u56feu7247u6846Impl(切换);
         Objects.initializeProperties(图片框8);
@@ -691,7 +691,7 @@ public class u5207u6362 extends u7a97u53e3Impl {
         ((u6807u7b7eImpl) 标签21).斜体(false);
         ((u6807u7b7eImpl) 标签21).对齐方式(4);
         ((u6807u7b7eImpl) 标签21).字体大小(9.0F);
-        ((u6807u7b7eImpl) 标签21).透明度((int) 255);
+        ((u6807u7b7eImpl) 标签21).透明度(255);
         ((u6807u7b7eImpl) 标签21).可视(false);
         忧愁_标签超链接监听1 = new u5fe7u6101_u6807u7b7eu8d85u94feu63a5u76d1u542cImpl(切换);
         Objects.initializeProperties(忧愁_标签超链接监听1);
@@ -710,11 +710,11 @@ public class u5207u6362 extends u7a97u53e3Impl {
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                         - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         ((u9ad8u7ea7u5217u8868u6846Impl) 高级列表框1).背景颜色(0);
-        ((u9ad8u7ea7u5217u8868u6846Impl) 高级列表框1).标题字体大小((float) 8d);
+        ((u9ad8u7ea7u5217u8868u6846Impl) 高级列表框1).标题字体大小(8.0F);
         ((u9ad8u7ea7u5217u8868u6846Impl) 高级列表框1).标题字体颜色(0xFF202938);
-        ((u9ad8u7ea7u5217u8868u6846Impl) 高级列表框1).信息字体大小((float) 8d);
+        ((u9ad8u7ea7u5217u8868u6846Impl) 高级列表框1).信息字体大小(8.0F);
         ((u9ad8u7ea7u5217u8868u6846Impl) 高级列表框1).信息字体颜色(0xFF202938);
-        ((u9ad8u7ea7u5217u8868u6846Impl) 高级列表框1).按钮字体大小((float) 9d);
+        ((u9ad8u7ea7u5217u8868u6846Impl) 高级列表框1).按钮字体大小(9.0F);
         ((u9ad8u7ea7u5217u8868u6846Impl) 高级列表框1).按钮字体颜色(0xFF000000);
         ((u9ad8u7ea7u5217u8868u6846Impl) 高级列表框1).背景图片("");
         ((u9ad8u7ea7u5217u8868u6846Impl) 高级列表框1).可视(true);

@@ -250,10 +250,8 @@ public class u5e94u75281u4e3bu9875 extends u7a97u53e3Impl {
 
 	// Positions and sizes are fractions of the screen width and of the usable screen height.
 	public void $define() {
-		u7a97u53e3 window = this;
-		u7a97u53e3 windowRef = window;
-		应用1主页 = (u7a97u53e3) windowRef;
-		windowRef.标题(("java"));
+		应用1主页 = (u7a97u53e3) this;
+		应用1主页.标题(("java"));
 		// As a 32-bit int, -205914 equals 0xFFFCDBA6, so its top byte is FF. Every other color in
 		// this method is written in hex.
 		应用1主页.背景颜色(((int) -205914));

@@ -96,7 +96,7 @@ public class u5e94u7528u526fu9875 extends u7a97u53e3Impl {
     }
 
     public void 浏览框1$接口事件(String $参数) {
-        String[] 客服 = (String[]) u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("客服").getString(), "*");
+        String[] 客服 = u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("客服").getString(), "*");
         if ("首页".equals($参数)) {
             CommonModule.openAppMainPage();
         } else if ("更多".equals($参数)) {
@@ -121,7 +121,7 @@ public class u5e94u7528u526fu9875 extends u7a97u53e3Impl {
             多线程7.开始发送网络数据(CommonModule.baseUrl + "rePhone", RCStr + Sign, "utf8") ;
         } else if ("FPS灵敏度意识技巧教程".equals($参数)) {
             if (IntegerVariant.getIntegerVariant(CommonModule.connectTimeout).cmp(StringVariant.getStringVariant("1")) == 0) {
-                String[] 客服2 = (String[]) u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("客服").getString(), "*");
+                String[] 客服2 = u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("客服").getString(), "*");
                 对话框1.信息框2("教程提醒", "保姆级技术教程\n" + 客服2[14], "打开教程", "取消") ;
             } else {
                 u5e94u7528u64cdu4f5c.弹出提示("当前是普通用户,暂无权限打开") ;
@@ -132,7 +132,7 @@ public class u5e94u7528u526fu9875 extends u7a97u53e3Impl {
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("青", StringVariant.getStringVariant("2"));
             CommonModule.openRedeemPoints();
         } else if ("会员共享".equals($参数)) {
-            String[] 账号 = (String[]) u6587u672cu64cdu4f5c.分割文本(标签1.标题(), "*");
+            String[] 账号 = u6587u672cu64cdu4f5c.分割文本(标签1.标题(), "*");
             String fx = "『账号会员分享最多绑定3部设备』\n最新下载地址：\n";
             fx = fx + 客服[2];
             fx = fx + "\n\n会员账号密码：\n账号：";
@@ -215,7 +215,7 @@ public class u5e94u7528u526fu9875 extends u7a97u53e3Impl {
 
     public void 对话框1$信息框2被单击(int $被单击按钮) {
         if (IntegerVariant.getIntegerVariant($被单击按钮).cmp(StringVariant.getStringVariant("0")) == 0) {
-            String[] 客服3 = (String[]) u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("客服").getString(), "*");
+            String[] 客服3 = u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("客服").getString(), "*");
             u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(客服3[13]) ;
             u7f51u7edcu64cdu4f5c.打开指定网址(客服3[13]) ;
             u5e94u7528u64cdu4f5c.弹出提示("获取地址已复制") ;

@@ -41,7 +41,7 @@ public class u7248u672c extends u7a97u53e3Impl {
     public void 版本$创建完毕() {
         面板1.添加组件((ViewComponent) 标签1);
         面板1.添加组件((ViewComponent) 按钮1);
-        高级对话框1.初始化((Object) 面板1, 面板1.宽度(), 面板1.高度(), false, false);
+        高级对话框1.初始化(面板1, 面板1.宽度(), 面板1.高度(), false, false);
         高级对话框1.置可否获得焦点(false);
     }
 

@@ -101,8 +101,7 @@ public class 应用中页 extends u7a97u53e3Impl{
 	}
 
 	public void 时钟3$周期事件() {
-		u5f00u542f2 dialog = new u5f00u542f2();
-		对话框v = (u5f00u542f2)dialog;
+		对话框v = new u5f00u542f2();
 		对话框v.弹出();
 		u5bf9u8bddu6846u7c7b.关闭进度对话框();
 		// The period is set to 0 after one tick, so each 画质代码 call produces one dialog.

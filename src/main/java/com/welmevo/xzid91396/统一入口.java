@@ -465,10 +465,9 @@ else
 public void $define () {
 // The static field is set here, before any component is built, because every component below takes
 // it as its parent.
-u7a97u53e3 window = (u7a97u53e3) this;
-统一入口 = window;
+统一入口 = (u7a97u53e3) this;
 // -16777216 is 0xFF000000, opaque black in ARGB.
-window.标题("");
+统一入口.标题("");
 统一入口.背景颜色(-16777216);
 统一入口.布局(IntegerVariant.getIntegerVariant(4));
 统一入口.显示方式(1);

@@ -60,7 +60,6 @@ public class 设置 extends u7a97u53e3Impl {
 
    public void $define() {
       u7a97u53e3 window = (u7a97u53e3)this;
-      u7a97u53e3 windowRef = (u7a97u53e3)window;
       // The static 设置 field points at this window. If more than one instance is built, the last
       // one constructed replaces it.
       this.设置 = window;
