@@ -428,12 +428,12 @@ public class LoginForm extends u7a97u53e3Impl {
     public void 对话框2$信息框2被单击(int 位置) {
         // 此方法会在对话框2的信息框2被点击时触发
         // 通过"位置"处可以获取到参数
-        String udid1;
+        String 账号密码;
         if (IntegerVariant.getIntegerVariant(位置).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
-            udid1 = '\n' + "账号：" + CommonModule.udid;
-            udid1 += '\n' + "密码：";
-            udid1 += CommonModule.udid;
-            u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(udid1);
+            账号密码 = '\n' + "账号：" + CommonModule.udid;
+            账号密码 += '\n' + "密码：";
+            账号密码 += CommonModule.udid;
+            u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(账号密码);
             u5e94u7528u64cdu4f5c.弹出提示("账号密码已复制");
         } else if (IntegerVariant.getIntegerVariant(位置).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
             String param = "account=" + CommonModule.udid;

@@ -204,13 +204,13 @@ public class RecoverPasswordWindow extends u7a97u53e3Impl {
         this.标签8.置背景图片(R.drawable.sfsaf);
     }
 
-    public void 找回密码$按下某键(int keyCode,BooleanReferenceParameter shiftHeld) {
-        boolean handled = shiftHeld.get();
+    public void 找回密码$按下某键(int keyCode,BooleanReferenceParameter 返回值) {
+        boolean handled = 返回值.get();
         // 4 = back key
         if(keyCode == 4){
             CommonModule.openLoginForm();
         }
-        shiftHeld.set(handled);
+        返回值.set(handled);
     }
 
     public void 图片框1$被单击() {
@@ -235,24 +235,21 @@ public class RecoverPasswordWindow extends u7a97u53e3Impl {
             return;
         }
 
-        // 执行逻辑
-        {
-            this.时钟1.时钟周期(3000);
-            u5bf9u8bddu6846u7c7b.显示进度对话框("正在处理中....");
-        }
+        this.时钟1.时钟周期(3000);
+        u5bf9u8bddu6846u7c7b.显示进度对话框("正在处理中....");
     }
 
     public void 时钟1$周期事件() {
-        String temp = "account="+this.编辑框1.内容();
-        temp = temp + "&newPassword=";temp = temp + this.编辑框_密码.内容();
-        temp = temp + "&code=";temp = temp + "2946";
-        temp = temp + "&udid=";temp = temp +  CommonModule.udid;
-        temp = temp + "&time=";temp = temp + u65f6u95f4u64cdu4f5c.取现行时间戳(2);
+        String param = "account="+this.编辑框1.内容();
+        param = param + "&newPassword=";param = param + this.编辑框_密码.内容();
+        param = param + "&code=";param = param + "2946";
+        param = param + "&udid=";param = param +  CommonModule.udid;
+        param = param + "&time=";param = param + u65f6u95f4u64cdu4f5c.取现行时间戳(2);
         // the signature is sent in clear next to the RC4-encrypted payload
-        String md5_temp = "&sign=" + CommonModule.md5Sign(temp);
+        String 签名 = "&sign=" + CommonModule.md5Sign(param);
 
-        String temp3 = "data=";temp3 = temp3 + u52a0u5bc6u64cdu4f5c.RC4加密(temp,CommonModule.appSecret);
-        this.多线程1.开始发送网络数据(CommonModule.baseUrl + "resetPwd",temp3 + md5_temp,"utf8");
+        String data = "data=";data = data + u52a0u5bc6u64cdu4f5c.RC4加密(param,CommonModule.appSecret);
+        this.多线程1.开始发送网络数据(CommonModule.baseUrl + "resetPwd",data + 签名,"utf8");
 
         this.时钟1.时钟周期(0);
     }
@@ -267,11 +264,11 @@ public class RecoverPasswordWindow extends u7a97u53e3Impl {
             return;
         }
 
-        String text2;
-        text2 = JSON操作1.取文本值(json,"msg");
-        u5e94u7528u64cdu4f5c.弹出提示(text2);
+        String msg;
+        msg = JSON操作1.取文本值(json,"msg");
+        u5e94u7528u64cdu4f5c.弹出提示(msg);
 
-        if(Objects.equals(text2,"修改成功")){
+        if(Objects.equals(msg,"修改成功")){
             this.对话框2.信息框("温情提示", "重置密码成功\n\n您可以使用预留密保手机号+新密码进行登录", "好的");
         }
     }

@@ -75,7 +75,7 @@ public class u4feeu6539u5bc6u7801 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public u65f6u949f 时钟4;
 	@SimpleDataElement
-	public u7f16u8f91u6846 编辑框_手机号;
+	public u7f16u8f91u6846 编辑框_原密码;
 	@SimpleDataElement
 	public u6309u94ae 测试;
 	@SimpleDataElement
@@ -92,7 +92,7 @@ public class u4feeu6539u5bc6u7801 extends u7a97u53e3Impl {
 	public void 修改密码$创建完毕() {
 		编辑框2.置提示信息颜色(0xff413e62/*#413E62*/);
 		编辑框_密码.置提示信息颜色(0xff413e62);
-		编辑框_手机号.置提示信息颜色(0xff413e62);
+		编辑框_原密码.置提示信息颜色(0xff413e62);
 		编辑框_邀请人ID.置提示信息颜色(0xff413e62);
 	}
 
@@ -135,7 +135,7 @@ public class u4feeu6539u5bc6u7801 extends u7a97u53e3Impl {
 	public void 测试$被单击() {
 		if (Objects.equals(编辑框2.内容(), 编辑框_密码.内容())) {
 			u5bf9u8bddu6846u7c7b.显示进度对话框("修改中");
-			final String _加密字符串 = "token="+CommonModule.userName+"&password="+编辑框_手机号.内容()+"&newPassword="+编辑框_密码.内容()+"&time="+u65f6u95f4u64cdu4f5c.取现行时间戳(2);
+			final String _加密字符串 = "token="+CommonModule.userName+"&password="+编辑框_原密码.内容()+"&newPassword="+编辑框_密码.内容()+"&time="+u65f6u95f4u64cdu4f5c.取现行时间戳(2);
 			final String _sign = "&sign="+CommonModule.md5Sign(_加密字符串);
 			多线程3.开始发送网络数据(CommonModule.baseUrl+"modifyPwd","data="+u52a0u5bc6u64cdu4f5c.RC4加密(_加密字符串,CommonModule.appSecret)+_sign,"utf8");
 			return ;
@@ -195,24 +195,24 @@ public class u4feeu6539u5bc6u7801 extends u7a97u53e3Impl {
 		时钟2.时钟周期(0);
 		final u7f16u8f91u6846Impl u7f16u8f91u6846Impl1 = new u7f16u8f91u6846Impl(修改密码);
 		com.e4a.runtime.Objects.initializeProperties(u7f16u8f91u6846Impl1);
-		编辑框_手机号 = u7f16u8f91u6846Impl1;
-		编辑框_手机号.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.125)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-		编辑框_手机号.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.378)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-		编辑框_手机号.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.75)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-		编辑框_手机号.高度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.066)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-		编辑框_手机号.内容("");
-		编辑框_手机号.字体颜色(0xff413e62/*#413E62*/);
-		编辑框_手机号.粗体(false);
-		编辑框_手机号.斜体(false);
-		编辑框_手机号.字体大小(9.0f);
-		编辑框_手机号.可用(true);
-		编辑框_手机号.输入方式(1);
-		编辑框_手机号.对齐方式(4);
-		编辑框_手机号.可停留焦点(true);
-		编辑框_手机号.提示信息("请输入原密码");
-		编辑框_手机号.背景图片("");
-		编辑框_手机号.透明度(205);
-		编辑框_手机号.可视(true);
+		编辑框_原密码 = u7f16u8f91u6846Impl1;
+		编辑框_原密码.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.125)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+		编辑框_原密码.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.378)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+		编辑框_原密码.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.75)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+		编辑框_原密码.高度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.066)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+		编辑框_原密码.内容("");
+		编辑框_原密码.字体颜色(0xff413e62/*#413E62*/);
+		编辑框_原密码.粗体(false);
+		编辑框_原密码.斜体(false);
+		编辑框_原密码.字体大小(9.0f);
+		编辑框_原密码.可用(true);
+		编辑框_原密码.输入方式(1);
+		编辑框_原密码.对齐方式(4);
+		编辑框_原密码.可停留焦点(true);
+		编辑框_原密码.提示信息("请输入原密码");
+		编辑框_原密码.背景图片("");
+		编辑框_原密码.透明度(205);
+		编辑框_原密码.可视(true);
 		final u591au7ebfu7a0bImpl u591au7ebfu7a0bImpl1 = new u591au7ebfu7a0bImpl(修改密码);
 		com.e4a.runtime.Objects.initializeProperties(u591au7ebfu7a0bImpl1);
 		多线程1 = u591au7ebfu7a0bImpl1;
@@ -377,7 +377,7 @@ public class u4feeu6539u5bc6u7801 extends u7a97u53e3Impl {
 		忧愁_标签超链接监听1.创建完毕();
 		时钟1.创建完毕();
 		时钟2.创建完毕();
-		编辑框_手机号.创建完毕();
+		编辑框_原密码.创建完毕();
 		多线程1.创建完毕();
 		对话框1.创建完毕();
 		时钟3.创建完毕();

@@ -475,12 +475,12 @@ public class u6ce8u518c extends u7a97u53e3Impl{
 		}
 	}
 	public void 注册$按下某键(int keyCode,BooleanReferenceParameter consumed){
-		boolean arg2Value = consumed.get();
+		boolean consumedValue = consumed.get();
 		// 4 is the back key
 		if(keyCode == 4) {
 			CommonModule.goBack();
 		}
-		consumed.set(arg2Value);
+		consumed.set(consumedValue);
 	}
 	public void 图片框1$被单击(){
 		CommonModule.goBack();
@@ -527,17 +527,17 @@ public class u6ce8u518c extends u7a97u53e3Impl{
 		}
 	}
 	public void 多线程1$发送网络数据完毕(String 返回数据){
-		String 签名;
+		String 消息;
 		String 状态码 = u7f51u7edcu64cdu4f5c.JSON解析(返回数据,"","code",1);
-		签名 = u7f51u7edcu64cdu4f5c.JSON解析(返回数据,"","msg",1);
+		消息 = u7f51u7edcu64cdu4f5c.JSON解析(返回数据,"","msg",1);
 		u5bf9u8bddu6846u7c7b.关闭进度对话框();
 		if(Objects.equals(返回数据,"")) {
 			u5e94u7528u64cdu4f5c.弹出提示("网络不给力");
 		} else {
-			if(Objects.equals(签名,"账号已存在")) {
+			if(Objects.equals(消息,"账号已存在")) {
 				对话框1.信息框("温情提示","该账号已注销,请更换账号重试\n\n如有疑问联系客服邮箱：\nsupport@mail.example","好的");
 			} else {
-				u5e94u7528u64cdu4f5c.弹出提示(签名);
+				u5e94u7528u64cdu4f5c.弹出提示(消息);
 				if(Objects.equals(状态码,"200")) {
 					CommonModule.goBack();
 				}

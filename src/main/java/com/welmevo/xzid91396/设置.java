@@ -276,8 +276,8 @@ public class 设置 extends u7a97u53e3Impl {
       }
    }
 
-   public void 设置$按下某键(int keyCode, BooleanReferenceParameter event) {
-      boolean handled = event.get();
+   public void 设置$按下某键(int keyCode, BooleanReferenceParameter 返回值) {
+      boolean handled = 返回值.get();
       // Key code 4 is Android's back key. An open permission list is closed first, so back from
       // the overlay returns to the menu instead of leaving the window.
       if (keyCode == 4) {
@@ -290,7 +290,7 @@ public class 设置 extends u7a97u53e3Impl {
 
       // The incoming flag is written back unchanged, so this handler never marks the key as
       // consumed itself.
-      event.set(handled);
+      返回值.set(handled);
    }
 
    public void 多线程1$取网页源码完毕(String content) {

@@ -305,14 +305,14 @@ public class AccountTest extends AppTest {
         u4feeu6539u5bc6u7801 w = (u4feeu6539u5bc6u7801) shown();
         String saved = setting("账号");
         int n = ShadowToast.shownToastCount();
-        w.编辑框_手机号.内容("wrong");
+        w.编辑框_原密码.内容("wrong");
         w.编辑框2.内容("new");
         w.编辑框_密码.内容("new");
         click(w.测试);
         assertEquals("原密码错误", toastAfter(n));
         assertTrue(shown() instanceof u4feeu6539u5bc6u7801);
         assertEquals(saved, setting("账号"));
-        w.编辑框_手机号.内容("old");
+        w.编辑框_原密码.内容("old");
         click(w.测试);
         until(() -> shown() instanceof LoginForm);
         assertEquals("修改成功", toast());
