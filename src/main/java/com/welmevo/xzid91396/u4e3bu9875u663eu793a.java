@@ -233,11 +233,11 @@ double 版本号=u8f6cu6362u64cdu4f5c.到数值(u5e94u7528u76f8u5173u7c7b.取应
    if (版本号<服务器版本号)
 	{
        String new_content=JSON操作1.取文本值(解析到变量2,"new_content");//这个是消息内容
-        String new_url2=JSON操作1.取文本值(解析到变量2,"new_url");//这个是下载地址
+        String new_url=JSON操作1.取文本值(解析到变量2,"new_url");//这个是下载地址
 
 	if (u5bf9u8bddu6846u7c7b.信息框2("发现新版本", new_content,"立即更新", "暂不更新")==0)
 	{
-	  u7f51u7edcu64cdu4f5c.打开指定网址(new_url2);
+	  u7f51u7edcu64cdu4f5c.打开指定网址(new_url);
 	}else {
     u5e94u7528u64cdu4f5c.结束程序();
 		}

@@ -186,9 +186,9 @@ public class u516cu544a  extends u7a97u53e3Impl  {
       u9ad8u7ea7u5bf9u8bddu6846Impl u9ad8u7ea7u5bf9u8bddu68461Impl=new u9ad8u7ea7u5bf9u8bddu6846Impl(公告);
       Objects.initializeProperties(u9ad8u7ea7u5bf9u8bddu68461Impl);
       高级对话框1=u9ad8u7ea7u5bf9u8bddu68461Impl;
-      u56feu7247u6846Impl u56feu7247u65461Impl=new u56feu7247u6846Impl(公告);
-      Objects.initializeProperties(u56feu7247u65461Impl);
-      图片框1=u56feu7247u65461Impl;
+      u56feu7247u6846Impl u56feu7247u68461Impl=new u56feu7247u6846Impl(公告);
+      Objects.initializeProperties(u56feu7247u68461Impl);
+      图片框1=u56feu7247u68461Impl;
       图片框1.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
       图片框1.顶边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
       图片框1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -213,9 +213,9 @@ public class u516cu544a  extends u7a97u53e3Impl  {
       标签1.字体大小(9);
       标签1.透明度(255);
       标签1.可视(true);
-      u5bf9u8bddu6846Impl u5bf9u8bddu65461Impl=new u5bf9u8bddu6846Impl(公告);
-      Objects.initializeProperties(u5bf9u8bddu65461Impl);
-      对话框1=u5bf9u8bddu65461Impl;
+      u5bf9u8bddu6846Impl u5bf9u8bddu68461Impl=new u5bf9u8bddu6846Impl(公告);
+      Objects.initializeProperties(u5bf9u8bddu68461Impl);
+      对话框1=u5bf9u8bddu68461Impl;
       u65f6u949fImpl u65f6u949f1Impl=new u65f6u949fImpl(公告);
       Objects.initializeProperties(u65f6u949f1Impl);
       时钟1=u65f6u949f1Impl;
@@ -247,9 +247,9 @@ public class u516cu544a  extends u7a97u53e3Impl  {
       标签2.字体大小(8);
       标签2.透明度(255);
       标签2.可视(true);
-      u7f16u8f91u6846Impl u7f16u8f91u65461Impl=new u7f16u8f91u6846Impl(公告);
-      Objects.initializeProperties(u7f16u8f91u65461Impl);
-      编辑框1=u7f16u8f91u65461Impl;
+      u7f16u8f91u6846Impl u7f16u8f91u68461Impl=new u7f16u8f91u6846Impl(公告);
+      Objects.initializeProperties(u7f16u8f91u68461Impl);
+      编辑框1=u7f16u8f91u68461Impl;
       编辑框1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
       编辑框1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.686).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
       编辑框1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -309,9 +309,9 @@ public class u516cu544a  extends u7a97u53e3Impl  {
       标签3.字体大小(9);
       标签3.透明度(255);
       标签3.可视(true);
-      u56feu7247u6846Impl u56feu7247u65462Impl=new u56feu7247u6846Impl(公告);
-      Objects.initializeProperties(u56feu7247u65462Impl);
-      图片框2=u56feu7247u65462Impl;
+      u56feu7247u6846Impl u56feu7247u68462Impl=new u56feu7247u6846Impl(公告);
+      Objects.initializeProperties(u56feu7247u68462Impl);
+      图片框2=u56feu7247u68462Impl;
       图片框2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.338).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
       // 图片框2 ends at 0.563+0.044 = 0.607 of the usable height. That is within the panel's 0.633,
       // so the whole click target is inside the dialog.
