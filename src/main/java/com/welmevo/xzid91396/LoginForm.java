@@ -38,7 +38,6 @@ import com.e4a.runtime.u6587u672cu64cdu4f5c;
 import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
-import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
@@ -459,8 +458,6 @@ public class LoginForm extends u7a97u53e3Impl {
     public void 多线程5$发送网络数据完毕(String 网址内容) {
         // 此方法会在"发送网络数据"方法完成数据发送后被自动调用
         // 通过"网址内容"处可以获取到参数
-        u7f51u7edcu64cdu4f5c.JSON解析(网址内容, "", "code", 1);
-        u7f51u7edcu64cdu4f5c.JSON解析(网址内容, "", "msg", 1);
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
         if (Objects.equals(网址内容, "")) {
             u5e94u7528u64cdu4f5c.弹出提示("网络不给力");

@@ -258,7 +258,6 @@ public class RecoverPasswordWindow extends u7a97u53e3Impl {
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
 
         Object json = JSON操作1.解析(str);
-        JSON操作1.取文本值(json,"code");
         if(Objects.equals(str, "")) {
             u5e94u7528u64cdu4f5c.弹出提示("网络不给力");
             return;

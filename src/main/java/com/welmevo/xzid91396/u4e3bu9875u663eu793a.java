@@ -296,8 +296,6 @@ double 版本号=u8f6cu6362u64cdu4f5c.到数值(u5e94u7528u76f8u5173u7c7b.取应
 		时钟7.时钟周期(0); // 一次性触发
 				}
 				public void 多线程3$发送网络数据完毕(String Content){
-u7f51u7edcu64cdu4f5c.JSON解析(Content,"","code",1);
-u7f51u7edcu64cdu4f5c.JSON解析(Content,"","msg",1);
 u5bf9u8bddu6846u7c7b.关闭进度对话框();
 
             if (Objects.equals(Content,"")){
@@ -524,7 +522,6 @@ u5bf9u8bddu6846u7c7b.关闭进度对话框();
 	 }
 	  else
     {
-				JSON操作1.取文本值(解析到变量,"msg");
 
  if (Objects.equals(code,"200")) {
  u8bfbu5199u8bbeu7f6eu7c7b.保存设置("账号",StringVariant.getStringVariant(CommonModule.udid + "*" + CommonModule.udid));

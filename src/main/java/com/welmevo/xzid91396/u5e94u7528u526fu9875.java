@@ -140,12 +140,6 @@ public class u5e94u7528u526fu9875 extends u7a97u53e3Impl {
             fx = fx + "\n密码：";
             fx = fx + 账号[1];
             u5e94u7528u76f8u5173u7c7b.一键分享(fx + "\n\n本次来自于好朋友的分享,建议您切勿泄露账号密码,以免导致账号登陆异常\n\n", "");
-            fx = "『账号会员分享最多绑定3部设备』\n最新下载地址：\n";
-            fx = fx + 客服[2];
-            fx = fx + "\n\n会员账号密码：\n账号：";
-            fx = fx + 账号[0];
-            fx = fx + "\n密码：";
-            fx = fx + 账号[1];
             u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(fx + "\n\n本次来自于好朋友的分享,建议您切勿泄露账号密码,以免导致账号登陆异常\n\n") ;
             u5e94u7528u64cdu4f5c.弹出提示("共享会员信息已复制") ;
         } else if ("在线客服".equals($参数)) {
@@ -199,7 +193,6 @@ public class u5e94u7528u526fu9875 extends u7a97u53e3Impl {
     public void 多线程7$发送网络数据完毕(String $发送结果) {
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
         Object $发送结果2 = JSON操作1.解析($发送结果);
-        JSON操作1.取文本值($发送结果2, "code");
 
         if (Objects.equals($发送结果, "")) {
             u5e94u7528u64cdu4f5c.弹出提示("网络不给力") ;

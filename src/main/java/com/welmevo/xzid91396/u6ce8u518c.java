@@ -497,7 +497,6 @@ public class u6ce8u518c extends u7a97u53e3Impl{
 					邀请网址 = 邀请网址 + "&password=";
 					邀请网址 = 邀请网址 + 编辑框_密码.内容();
 					邀请网址 = 邀请网址 + "&code=";
-					邀请网址 = "" + 邀请网址;
 					邀请网址 = 邀请网址 + "&udid=";
 					邀请网址 = 邀请网址 + CommonModule.udid;
 					邀请网址 = 邀请网址 + "&phone=";
