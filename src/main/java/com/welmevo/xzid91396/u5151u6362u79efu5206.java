@@ -392,7 +392,7 @@ public class u5151u6362u79efu5206 extends u7a97u53e3Impl {
         $define();
     }
 
-	// Builds the window's components; positions and sizes are fractions of the usable screen area
+	// Builds the window's components; lefts and widths are fractions of the screen width, tops and heights of the usable height
 	public void $define() {
 		// Must stay first: every Impl constructor below receives 兑换积分 as its container and would
 		// otherwise get whatever the static field held before.
@@ -401,9 +401,8 @@ public class u5151u6362u79efu5206 extends u7a97u53e3Impl {
 		兑换积分.背景颜色(0XFFFFFFFF);
 		兑换积分.布局(IntegerVariant.getIntegerVariant(4));
 		兑换积分.显示方式(1);
-		// Scrolling is off. The background and 浏览框1 end at 1.002 of the usable height and 浏览框2
-		// starts there, so those parts lie beyond the visible area with no scrolling to reach
-		// them.
+		// Scrolling starts off; 时钟10 turns it on a second after 创建完毕. The background and 浏览框1
+		// end at 1.002 of the usable height and 浏览框2 starts there, below the visible area.
 		兑换积分.可否滚动(false);
 		图片框25=new u56feu7247u6846Impl(兑换积分);
 		// Defaults are applied right after construction and before the setters below, so the
@@ -1098,7 +1097,7 @@ public class u5151u6362u79efu5206 extends u7a97u53e3Impl {
 		com.e4a.runtime.Objects.initializeProperties(浏览框2);
 		浏览框2.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		// Starts at 1.002 of the usable height, below the visible area, yet is visible. With 2260
-		// usable pixels the top is 2264.52 before 取整, and scrolling is off.
+		// usable pixels the top is 2264.52 before 取整; it is reached once 时钟10 turns scrolling on.
 		浏览框2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.002).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		浏览框2.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		浏览框2.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.826).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));

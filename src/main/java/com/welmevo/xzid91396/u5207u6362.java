@@ -853,7 +853,7 @@ public class u5207u6362 extends u7a97u53e3Impl {
     }
 
     /**
-     * 图片框14 and 图片框13 both call openHomeWindow. The five right-column buttons all close the dialog
+     * 图片框14, 图片框15 and 图片框13 all call openHomeWindow. The five right-column buttons all close the dialog
      * before handing off.
      */
     public void 图片框14$被单击() {

@@ -252,9 +252,7 @@ public class u5e94u75281u4e3bu9875 extends u7a97u53e3Impl {
 	public void $define() {
 		应用1主页 = (u7a97u53e3) this;
 		应用1主页.标题(("java"));
-		// As a 32-bit int, -205914 equals 0xFFFCDBA6, so its top byte is FF. Every other color in
-		// this method is written in hex.
-		应用1主页.背景颜色(((int) -205914));
+		应用1主页.背景颜色(0xFFFCDBA6);
 		// 布局 takes its value wrapped in an IntegerVariant, while the other window setters here
 		// take plain int or boolean.
 		应用1主页.布局((IntegerVariant.getIntegerVariant((int)  4)));

@@ -370,8 +370,8 @@ public class u5e94u75281u526fu9875 extends u7a97u53e3Impl {
         
         {
             // Card background for the performance section. With top 0.123 and height 0.158 it
-            // spans 0.123 to 0.281 of the usable height. 标签5, 标签6, 图片框9 and both buttons sit
-            // inside that band, and 标签4 starts exactly at 0.281, just below it.
+            // spans 0.123 to 0.281 of the usable height. 标签5, 图片框9 and both buttons sit inside
+            // that band, 标签6 (0.229 to 0.299) runs past its lower edge, and 标签4 starts at 0.281.
             u56feu7247u6846Impl 控件 = new u56feu7247u6846Impl(应用1副页);
             Objects.initializeProperties(控件);
             图片框5 = (u56feu7247u6846)控件;

@@ -10,8 +10,8 @@ import com.e4a.runtime.components.Component;
  * Every function here returns a String that holds either the result or error text, so callers must
  * tell the two apart by content. Functions documented as returning success, true/false or a count
  * still return text. For example, the checkbox and class checks give "true" or "false", and the
- * tag count gives digits. Where a selector or tag can match several elements, index is zero-based
- * and picks one of the matches, so index 0 is the first match. Arguments to 执行带参函数 arrive as a
+ * tag count gives digits. The index says how the selector is read: 1 an element id, 2 class names
+ * (the first element that has them), any other value the index among its matches. Arguments to 执行带参函数 arrive as a
  * String array even when the example shows numbers such as 10 and 20. 相对滚动像素 scrolls relative to
  * the current position, so (0,100) moves 100 pixels down the Y axis and leaves X unchanged. The
  * short names in the examples, such as 点击 and 设置文本, are not declared here; callers must use the
