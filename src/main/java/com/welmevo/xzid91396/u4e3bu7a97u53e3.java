@@ -72,23 +72,23 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		l.布局(IntegerVariant.getIntegerVariant(4));
 		l.显示方式(1);
 		l.可否滚动(false);
-		u5bf9u8bddu6846Impl lufo=new u5bf9u8bddu6846Impl(l);
-		com.e4a.runtime.Objects.initializeProperties(lufo);
-		对话框1=lufo;
-		u5bf9u8bddu6846Impl lufo2=new u5bf9u8bddu6846Impl(l);
-		com.e4a.runtime.Objects.initializeProperties(lufo2);
-		对话框2=lufo2;
-		u65f6u949fImpl lufo3=new u65f6u949fImpl(l);
-		com.e4a.runtime.Objects.initializeProperties(lufo3);
-		时钟1=lufo3;
+		u5bf9u8bddu6846Impl $对话框1=new u5bf9u8bddu6846Impl(l);
+		com.e4a.runtime.Objects.initializeProperties($对话框1);
+		对话框1=$对话框1;
+		u5bf9u8bddu6846Impl $对话框2=new u5bf9u8bddu6846Impl(l);
+		com.e4a.runtime.Objects.initializeProperties($对话框2);
+		对话框2=$对话框2;
+		u65f6u949fImpl $时钟1=new u65f6u949fImpl(l);
+		com.e4a.runtime.Objects.initializeProperties($时钟1);
+		时钟1=$时钟1;
 		// Created stopped with period 0. Only the signature check in 主窗口$切换完毕 gives it a period.
 		时钟1.时钟周期(0);
-		u591au7ebfu7a0bImpl lufo4=new u591au7ebfu7a0bImpl(l);
-		com.e4a.runtime.Objects.initializeProperties(lufo4);
-		多线程1=lufo4;
-		u6807u7b7eImpl lufo5=new u6807u7b7eImpl(l);
-		com.e4a.runtime.Objects.initializeProperties(lufo5);
-		标签2=lufo5;
+		u591au7ebfu7a0bImpl $多线程1=new u591au7ebfu7a0bImpl(l);
+		com.e4a.runtime.Objects.initializeProperties($多线程1);
+		多线程1=$多线程1;
+		u6807u7b7eImpl $标签2=new u6807u7b7eImpl(l);
+		com.e4a.runtime.Objects.initializeProperties($标签2);
+		标签2=$标签2;
 		// Horizontal sizes are fractions of screen width. With 1080 px, 0.725 × 1080 gives 783.
 		标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// Vertical sizes use screen height without the navigation bar, minus the status bar. With
@@ -105,13 +105,13 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		标签2.字体大小(9.0f);
 		标签2.透明度(255);
 		标签2.可视(false);
-		u65f6u949fImpl lufo6=new u65f6u949fImpl(l);
-		com.e4a.runtime.Objects.initializeProperties(lufo6);
-		时钟2=lufo6;
+		u65f6u949fImpl $时钟2=new u65f6u949fImpl(l);
+		com.e4a.runtime.Objects.initializeProperties($时钟2);
+		时钟2=$时钟2;
 		时钟2.时钟周期(0);
-		u56feu7247u6846Impl lufo7=new u56feu7247u6846Impl(l);
-		com.e4a.runtime.Objects.initializeProperties(lufo7);
-		图片框1=lufo7;
+		u56feu7247u6846Impl $图片框1=new u56feu7247u6846Impl(l);
+		com.e4a.runtime.Objects.initializeProperties($图片框1);
+		图片框1=$图片框1;
 		图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.492).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -120,9 +120,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		图片框1.显示方式(3);
 		图片框1.图像("4515125.png");
 		图片框1.可视(true);
-		u6d4fu89c8u6846Impl lufo8=new u6d4fu89c8u6846Impl(l);
-		com.e4a.runtime.Objects.initializeProperties(lufo8);
-		浏览框1=lufo8;
+		u6d4fu89c8u6846Impl $浏览框1=new u6d4fu89c8u6846Impl(l);
+		com.e4a.runtime.Objects.initializeProperties($浏览框1);
+		浏览框1=$浏览框1;
 		// Byte 0 times any width is 0. 主窗口$创建完毕 sets 左边 and 顶边 to 0 again.
 		浏览框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		浏览框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));

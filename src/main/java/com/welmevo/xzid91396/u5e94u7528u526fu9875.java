@@ -133,14 +133,14 @@ public class u5e94u7528u526fu9875 extends u7a97u53e3Impl {
             CommonModule.openRedeemPoints();
         } else if ("会员共享".equals($参数)) {
             String[] 账号 = u6587u672cu64cdu4f5c.分割文本(标签1.标题(), "*");
-            String fx = "『账号会员分享最多绑定3部设备』\n最新下载地址：\n";
-            fx = fx + 客服[2];
-            fx = fx + "\n\n会员账号密码：\n账号：";
-            fx = fx + 账号[0];
-            fx = fx + "\n密码：";
-            fx = fx + 账号[1];
-            u5e94u7528u76f8u5173u7c7b.一键分享(fx + "\n\n本次来自于好朋友的分享,建议您切勿泄露账号密码,以免导致账号登陆异常\n\n", "");
-            u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(fx + "\n\n本次来自于好朋友的分享,建议您切勿泄露账号密码,以免导致账号登陆异常\n\n") ;
+            String 分享文本 = "『账号会员分享最多绑定3部设备』\n最新下载地址：\n";
+            分享文本 = 分享文本 + 客服[2];
+            分享文本 = 分享文本 + "\n\n会员账号密码：\n账号：";
+            分享文本 = 分享文本 + 账号[0];
+            分享文本 = 分享文本 + "\n密码：";
+            分享文本 = 分享文本 + 账号[1];
+            u5e94u7528u76f8u5173u7c7b.一键分享(分享文本 + "\n\n本次来自于好朋友的分享,建议您切勿泄露账号密码,以免导致账号登陆异常\n\n", "");
+            u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(分享文本 + "\n\n本次来自于好朋友的分享,建议您切勿泄露账号密码,以免导致账号登陆异常\n\n") ;
             u5e94u7528u64cdu4f5c.弹出提示("共享会员信息已复制") ;
         } else if ("在线客服".equals($参数)) {
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("啊", StringVariant.getStringVariant("2"));
@@ -158,11 +158,11 @@ public class u5e94u7528u526fu9875 extends u7a97u53e3Impl {
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("投", StringVariant.getStringVariant("2"));
             CommonModule.openComplaint();
         } else if ("分享应用".equals($参数)) {
-            String fx = "『官方分享』\n最新下载地址：\n";
-            fx = fx + 客服[2];
-            fx = fx + "\n\n邀请码：";
-            fx = fx + CommonModule.userId;
-            u5e94u7528u76f8u5173u7c7b.一键分享(fx + "\n\n注册时填写邀请码双方有几率增加会员时长\n\n", "");
+            String 分享文本 = "『官方分享』\n最新下载地址：\n";
+            分享文本 = 分享文本 + 客服[2];
+            分享文本 = 分享文本 + "\n\n邀请码：";
+            分享文本 = 分享文本 + CommonModule.userId;
+            u5e94u7528u76f8u5173u7c7b.一键分享(分享文本 + "\n\n注册时填写邀请码双方有几率增加会员时长\n\n", "");
         } else if ("解绑账号".equals($参数)) {
             对话框2.信息框2("重要提醒", "是否确定解绑会员账号,用于更换其他设备,解绑需要扣除(3天会员)", "确定解绑", "取消") ;
         } else if ("退出账号".equals($参数)) {

@@ -492,25 +492,25 @@ public class u6ce8u518c extends u7a97u53e3Impl{
 			if(Objects.equals(编辑框4.内容(),"") || u624bu673au53f7u5408u6cd5u6027.是否合法(编辑框4.内容())) {
 				if(Objects.equals(编辑框2.内容(),编辑框_密码.内容())) {
 					u5bf9u8bddu6846u7c7b.显示进度对话框("注册中");
-					String 邀请网址;
-					邀请网址 = "account=" + 编辑框_手机号.内容();
-					邀请网址 = 邀请网址 + "&password=";
-					邀请网址 = 邀请网址 + 编辑框_密码.内容();
-					邀请网址 = 邀请网址 + "&code=";
-					邀请网址 = 邀请网址 + "&udid=";
-					邀请网址 = 邀请网址 + CommonModule.udid;
-					邀请网址 = 邀请网址 + "&phone=";
-					邀请网址 = 邀请网址 + 编辑框4.内容();
-					邀请网址 = 邀请网址 + "&time=";
-					邀请网址 = 邀请网址 + u65f6u95f4u64cdu4f5c.取现行时间戳(2);
+					String 请求参数;
+					请求参数 = "account=" + 编辑框_手机号.内容();
+					请求参数 = 请求参数 + "&password=";
+					请求参数 = 请求参数 + 编辑框_密码.内容();
+					请求参数 = 请求参数 + "&code=";
+					请求参数 = 请求参数 + "&udid=";
+					请求参数 = 请求参数 + CommonModule.udid;
+					请求参数 = 请求参数 + "&phone=";
+					请求参数 = 请求参数 + 编辑框4.内容();
+					请求参数 = 请求参数 + "&time=";
+					请求参数 = 请求参数 + u65f6u95f4u64cdu4f5c.取现行时间戳(2);
 					if(!Objects.equals(编辑框_邀请人ID.内容(),"")) {
-						邀请网址 = 邀请网址 + "&invid=";
-						邀请网址 = 邀请网址 + 编辑框_邀请人ID.内容();
+						请求参数 = 请求参数 + "&invid=";
+						请求参数 = 请求参数 + 编辑框_邀请人ID.内容();
 					}
 					String 签名参数;
-					签名参数 = "&sign=" + CommonModule.md5Sign(邀请网址);
+					签名参数 = "&sign=" + CommonModule.md5Sign(请求参数);
 					String 数据参数;
-					数据参数 = "data=" + u52a0u5bc6u64cdu4f5c.RC4加密(邀请网址,CommonModule.appSecret);
+					数据参数 = "data=" + u52a0u5bc6u64cdu4f5c.RC4加密(请求参数,CommonModule.appSecret);
 					多线程1.开始发送网络数据(CommonModule.baseUrl+"reg",数据参数+签名参数,"utf8");
 				} else {
 					u5e94u7528u64cdu4f5c.弹出提示("密码输入两次结果不同");
