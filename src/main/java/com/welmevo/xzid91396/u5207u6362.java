@@ -164,7 +164,7 @@ public class u5207u6362 extends u7a97u53e3Impl {
 
     /**
      * Builds the whole window. Each component is created with the window 切换 as its parent and
-     * given its properties; 时钟3$周期事件 later moves it into 面板1. Lefts and widths are fractions of
+     * given its properties; 时钟3$周期事件 later moves the visible ones into 面板1. Lefts and widths are fractions of
      * 取屏幕宽度(). Tops and heights are fractions of 取屏幕高度_不含导航栏() minus 取状态栏高度(). With a 1080 wide
      * screen and 2400 − 80 = 2320 usable height, 面板1 is 0.75 × 1080 = 810 by 0.875 × 2320 = 2030.
      * 取整 turns each product into a whole number.

@@ -588,7 +588,7 @@ public class u5e94u75281u4e2du9875 extends u7a97u53e3Impl {
         按钮1.<Integer>对齐方式( 7);
         按钮1.<Float>字体大小( 7.0F);
         按钮1.<Integer>图片2( R.drawable.u);
-        // Both images are cleared to "" while 图片2 sets a drawable id. The button's appearance
+        // Both images are given as "", which keeps the drawable that 图片2 sets. The button's appearance
         // therefore comes from R.drawable.u.
         按钮1.<String>按下图片( "");
         按钮1.<String>弹起图片( "");

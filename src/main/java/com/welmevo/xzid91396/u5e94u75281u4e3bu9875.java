@@ -35,7 +35,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 @SimpleObject
 public class u5e94u75281u4e3bu9875 extends u7a97u53e3Impl {
 	/**
-	 * The fields stay null until $define returns, so nothing may read a component field while this
+	 * The fields stay null until $define assigns them, so nothing may read a component field while this
 	 * constructor is still running. $define comes after initializeProperties(this), so every
 	 * window property it sets is applied after that call.
 	 */
@@ -911,7 +911,7 @@ public class u5e94u75281u4e3bu9875 extends u7a97u53e3Impl {
 		标签24.透明度(((int)  255));
 		标签24.可视(((boolean) false));
 		// 对话框, 多线程, 时钟, JSON操作 and the menu component get no 左边, 顶边, 宽度 or 高度. They are only
-		// constructed with 应用1主页, initialized and assigned.
+		// constructed with 应用1主页, initialized and assigned, and each 时钟 gets a 时钟周期 of 0.
 		u5bf9u8bddu6846Impl 对话框1Impl = new u5bf9u8bddu6846Impl(应用1主页);
 		Objects.initializeProperties(对话框1Impl);
 		对话框1 = (u5bf9u8bddu6846) 对话框1Impl;
@@ -1010,7 +1010,7 @@ public class u5e94u75281u4e3bu9875 extends u7a97u53e3Impl {
 		Objects.initializeProperties(标签28Impl);
 		标签28 = (u6807u7b7e) 标签28Impl;
 		// 标签28 and 标签29 have the tiles' width of 0.275, but their lefts are 0.375 and 0.7 instead
-		// of the tile lefts 0.363 and 0.675. 标签27 matches 图片框3 exactly.
+		// of the tile lefts 0.363 and 0.675. 标签27 has 图片框3's left and width.
 		标签28.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签28.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.369).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签28.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -57,7 +57,7 @@ public class 客服 extends u7a97u53e3Impl{
 		浏览框1.左边(0);
 		浏览框1.顶边(0);
 		// The address is RC4-decrypted at run time with this key. The same ciphertext is used in
-		// 切换完毕 and the 时钟5 handler, so change all three together.
+		// 切换完毕 and twice in the 时钟5 handler, so change all four together.
 		浏览框1.跳转(u52a0u5bc6u64cdu4f5c.RC4解密("8808BA481637DBEECE804715EF7333AE460DF9233B49","XGQxQwRmx083042186"));
 	}
 

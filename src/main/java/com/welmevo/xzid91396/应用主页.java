@@ -80,7 +80,7 @@ public class 应用主页 extends u7a97u53e3Impl {
         } else if (Objects.equals(action, "开启")) {
             // 保存设置
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("视频", StringVariant.getStringVariant("1"));
-            CommonModule.openVideo(); // 启用功能
+            CommonModule.openVideo(); // 打开视频窗口
         } else if (Objects.equals(action, "切换数据")) {
             // 弹出版本对话框
             u7248u672c versionDialog = new u7248u672c();

@@ -28,7 +28,6 @@ import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
-import com.welmevo.xzid91396.CommonModule;
 
 /**
  * Settings window with a menu of privacy and legal entries, plus a permission list that overlays
