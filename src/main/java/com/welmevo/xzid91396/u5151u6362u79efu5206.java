@@ -360,7 +360,7 @@ public class u5151u6362u79efu5206 extends 兑换积分布局 {
 
   public void 兑换积分$创建完毕(){
     浏览框2.跳转("file:///android_asset/2.html");
-    忧愁_标签超链接监听1.加载超文本((ViewComponent) 标签21,"开通即代表同意<a color="+"#FF7802"+" href=\"1\"> 《会员服务协议》</a> <a color="+"#FF7802"+" href=\"2\"> 《未成年消费警示》</a>",false);
+    忧愁_标签超链接监听1.加载超文本((ViewComponent) 标签21,"开通即代表同意<a color=#FF7802 href=\"1\"> 《会员服务协议》</a> <a color=#FF7802 href=\"2\"> 《未成年消费警示》</a>",false);
     时钟10.时钟周期(1000);
   }
 
