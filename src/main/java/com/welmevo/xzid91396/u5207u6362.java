@@ -182,19 +182,19 @@ public class u5207u6362 extends u7a97u53e3Impl {
         // the origin.
         面板1 = new u9762u677fImpl(切换);
         Objects.initializeProperties(面板1);
-        ((u9762u677fImpl) 面板1).布局(IntegerVariant.getIntegerVariant(4));
-        ((u9762u677fImpl) 面板1).左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+        面板1.布局(IntegerVariant.getIntegerVariant(4));
+        面板1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((u9762u677fImpl) 面板1).顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+        面板1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                         - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        ((u9762u677fImpl) 面板1).宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75)
+        面板1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((u9762u677fImpl) 面板1).高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875)
+        面板1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                         - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        ((u9762u677fImpl) 面板1).背景颜色(0);
-        ((u9762u677fImpl) 面板1).可视(true);
+        面板1.背景颜色(0);
+        面板1.可视(true);
         // Created here but bound to 面板1 only in 切换$创建完毕.
         高级对话框1 = new u9ad8u7ea7u5bf9u8bddu6846Impl(切换);
         Objects.initializeProperties(高级对话框1);
@@ -202,246 +202,246 @@ public class u5207u6362 extends u7a97u53e3Impl {
         // whole panel. It is the first component added in 时钟3$周期事件.
         图片框1 = new u56feu7247u6846Impl(切换);
         Objects.initializeProperties(图片框1);
-        ((u56feu7247u6846Impl) 图片框1).左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+        图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((u56feu7247u6846Impl) 图片框1).顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+        图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                         - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        ((u56feu7247u6846Impl) 图片框1).宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75)
+        图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((u56feu7247u6846Impl) 图片框1)
+        图片框1
                 .高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875)
                         .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        ((u56feu7247u6846Impl) 图片框1).背景颜色(0xFF808080);
-        ((u56feu7247u6846Impl) 图片框1).显示方式(1);
-        ((u56feu7247u6846Impl) 图片框1).图像2(R.drawable.tew);
-        ((u56feu7247u6846Impl) 图片框1).可视(true);
+        图片框1.背景颜色(0xFF808080);
+        图片框1.显示方式(1);
+        图片框1.图像2(R.drawable.tew);
+        图片框1.可视(true);
         // Header text spanning 0.05 to 0.70 of the screen width, the same span as 高级列表框1.
         标签1 = new u6807u7b7eImpl(切换);
         Objects.initializeProperties(标签1);
-        ((u6807u7b7eImpl) 标签1).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
+        标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((u6807u7b7eImpl) 标签1).顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+        标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                         - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        ((u6807u7b7eImpl) 标签1).宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65)
+        标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((u6807u7b7eImpl) 标签1).高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044)
+        标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                         - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        ((u6807u7b7eImpl) 标签1).标题("功能选项");
-        ((u6807u7b7eImpl) 标签1).背景颜色(0);
-        ((u6807u7b7eImpl) 标签1).字体颜色(0xFF202938);
-        ((u6807u7b7eImpl) 标签1).粗体(false);
-        ((u6807u7b7eImpl) 标签1).斜体(false);
-        ((u6807u7b7eImpl) 标签1).对齐方式(8);
-        ((u6807u7b7eImpl) 标签1).字体大小(8.0F);
-        ((u6807u7b7eImpl) 标签1).透明度(255);
-        ((u6807u7b7eImpl) 标签1).可视(true);
+        标签1.标题("功能选项");
+        标签1.背景颜色(0);
+        标签1.字体颜色(0xFF202938);
+        标签1.粗体(false);
+        标签1.斜体(false);
+        标签1.对齐方式(8);
+        标签1.字体大小(8.0F);
+        标签1.透明度(255);
+        标签1.可视(true);
         对话框1 = new u5bf9u8bddu6846Impl(切换);
         Objects.initializeProperties(对话框1);
         时钟1 = new u65f6u949fImpl(切换);
         Objects.initializeProperties(时钟1);
-        ((u65f6u949fImpl) 时钟1).时钟周期(0);
+        时钟1.时钟周期(0);
         时钟2 = new u65f6u949fImpl(切换);
         Objects.initializeProperties(时钟2);
-        ((u65f6u949fImpl) 时钟2).时钟周期(0);
+        时钟2.时钟周期(0);
         时钟4 = new u65f6u949fImpl(切换);
         Objects.initializeProperties(时钟4);
-        ((u65f6u949fImpl) 时钟4).时钟周期(0);
+        时钟4.时钟周期(0);
         // Its right edge lies at 0.638 + 0.075 = 0.713 of the width. A tap closes the dialog
         // through 图片框3$被单击.
         图片框3 = new u56feu7247u6846Impl(切换);
         Objects.initializeProperties(图片框3);
-        ((u56feu7247u6846Impl) 图片框3).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.638)
+        图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.638)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((u56feu7247u6846Impl) 图片框3).顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.007)
+        图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.007)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                         - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        ((u56feu7247u6846Impl) 图片框3).宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075)
+        图片框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((u56feu7247u6846Impl) 图片框3).高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044)
+        图片框3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                         - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        ((u56feu7247u6846Impl) 图片框3).背景颜色(0);
-        ((u56feu7247u6846Impl) 图片框3).显示方式(3);
-        ((u56feu7247u6846Impl) 图片框3).图像("3255.png");
-        ((u56feu7247u6846Impl) 图片框3).可视(true);
+        图片框3.背景颜色(0);
+        图片框3.显示方式(3);
+        图片框3.图像("3255.png");
+        图片框3.可视(true);
         // Every label row is 0.053 of the usable height tall. Each smaller image is centred
         // vertically on its label. An icon 0.035 tall moves down by (0.053 − 0.035) / 2 = 0.009,
         // so 标签5 at 0.123 pairs with 图片框5 at 0.132.
         图片框5 = new u56feu7247u6846Impl(切换);
         Objects.initializeProperties(图片框5);
-        ((u56feu7247u6846Impl) 图片框5).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
+        图片框5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((u56feu7247u6846Impl) 图片框5).顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.132)
+        图片框5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.132)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                         - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        ((u56feu7247u6846Impl) 图片框5).宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.100)
+        图片框5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.100)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((u56feu7247u6846Impl) 图片框5).高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035)
+        图片框5.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                         - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        ((u56feu7247u6846Impl) 图片框5).背景颜色(0);
-        ((u56feu7247u6846Impl) 图片框5).显示方式(3);
-        ((u56feu7247u6846Impl) 图片框5).图像("4536.png");
-        ((u56feu7247u6846Impl) 图片框5).可视(true);
+        图片框5.背景颜色(0);
+        图片框5.显示方式(3);
+        图片框5.图像("4536.png");
+        图片框5.可视(true);
         // 标签2 opens the first section at 0.070. The rows below it step by the label height 0.053
         // (0.123, 0.176, 0.229), so moving one row means moving its image and button too.
         标签2 = new u6807u7b7eImpl(切换);
         Objects.initializeProperties(标签2);
-        ((u6807u7b7eImpl) 标签2).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175)
+        标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((u6807u7b7eImpl) 标签2).顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.070)
+        标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.070)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                         - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        ((u6807u7b7eImpl) 标签2).宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525)
+        标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((u6807u7b7eImpl) 标签2).高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053)
+        标签2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                         - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        ((u6807u7b7eImpl) 标签2).标题("精英切服选项");
-        ((u6807u7b7eImpl) 标签2).背景颜色(0);
-        ((u6807u7b7eImpl) 标签2).字体颜色(0xFF202938);
-        ((u6807u7b7eImpl) 标签2).粗体(false);
-        ((u6807u7b7eImpl) 标签2).斜体(false);
-        ((u6807u7b7eImpl) 标签2).对齐方式(4);
-        ((u6807u7b7eImpl) 标签2).字体大小(8.0F);
-        ((u6807u7b7eImpl) 标签2).透明度(255);
-        ((u6807u7b7eImpl) 标签2).可视(true);
+        标签2.标题("精英切服选项");
+        标签2.背景颜色(0);
+        标签2.字体颜色(0xFF202938);
+        标签2.粗体(false);
+        标签2.斜体(false);
+        标签2.对齐方式(4);
+        标签2.字体大小(8.0F);
+        标签2.透明度(255);
+        标签2.可视(true);
         图片框9 = new u56feu7247u6846Impl(切换);
         Objects.initializeProperties(图片框9);
-        ((u56feu7247u6846Impl) 图片框9).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
+        图片框9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((u56feu7247u6846Impl) 图片框9).顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.352)
+        图片框9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.352)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                         - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        ((u56feu7247u6846Impl) 图片框9).宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.100)
+        图片框9.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.100)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((u56feu7247u6846Impl) 图片框9).高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035)
+        图片框9.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                         - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        ((u56feu7247u6846Impl) 图片框9).背景颜色(0);
-        ((u56feu7247u6846Impl) 图片框9).显示方式(3);
-        ((u56feu7247u6846Impl) 图片框9).图像("4536.png");
-        ((u56feu7247u6846Impl) 图片框9).可视(true);
+        图片框9.背景颜色(0);
+        图片框9.显示方式(3);
+        图片框9.图像("4536.png");
+        图片框9.可视(true);
         标签4 = new u6807u7b7eImpl(切换);
         Objects.initializeProperties(标签4);
-        ((u6807u7b7eImpl) 标签4).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175)
+        标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((u6807u7b7eImpl) 标签4).顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.343)
+        标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.343)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                         - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        ((u6807u7b7eImpl) 标签4).宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425)
+        标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((u6807u7b7eImpl) 标签4).高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053)
+        标签4.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                         - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        ((u6807u7b7eImpl) 标签4).标题("PS：联盟-lol+帧率");
-        ((u6807u7b7eImpl) 标签4).背景颜色(0);
-        ((u6807u7b7eImpl) 标签4).字体颜色(0xFF202938);
-        ((u6807u7b7eImpl) 标签4).粗体(false);
-        ((u6807u7b7eImpl) 标签4).斜体(false);
-        ((u6807u7b7eImpl) 标签4).对齐方式(4);
-        ((u6807u7b7eImpl) 标签4).字体大小(8.0F);
-        ((u6807u7b7eImpl) 标签4).透明度(255);
-        ((u6807u7b7eImpl) 标签4).可视(true);
+        标签4.标题("PS：联盟-lol+帧率");
+        标签4.背景颜色(0);
+        标签4.字体颜色(0xFF202938);
+        标签4.粗体(false);
+        标签4.斜体(false);
+        标签4.对齐方式(4);
+        标签4.字体大小(8.0F);
+        标签4.透明度(255);
+        标签4.可视(true);
         标签5 = new u6807u7b7eImpl(切换);
         Objects.initializeProperties(标签5);
-        ((u6807u7b7eImpl) 标签5).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175)
+        标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((u6807u7b7eImpl) 标签5).顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123)
+        标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                         - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        ((u6807u7b7eImpl) 标签5).宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525)
+        标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((u6807u7b7eImpl) 标签5).高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053)
+        标签5.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                         - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        ((u6807u7b7eImpl) 标签5).标题("PS：精英-国服画质");
-        ((u6807u7b7eImpl) 标签5).背景颜色(0);
-        ((u6807u7b7eImpl) 标签5).字体颜色(0xFF202938);
-        ((u6807u7b7eImpl) 标签5).粗体(false);
-        ((u6807u7b7eImpl) 标签5).斜体(false);
-        ((u6807u7b7eImpl) 标签5).对齐方式(4);
-        ((u6807u7b7eImpl) 标签5).字体大小(8.0F);
-        ((u6807u7b7eImpl) 标签5).透明度(255);
-        ((u6807u7b7eImpl) 标签5).可视(true);
+        标签5.标题("PS：精英-国服画质");
+        标签5.背景颜色(0);
+        标签5.字体颜色(0xFF202938);
+        标签5.粗体(false);
+        标签5.斜体(false);
+        标签5.对齐方式(4);
+        标签5.字体大小(8.0F);
+        标签5.透明度(255);
+        标签5.可视(true);
         图片框11 = new u56feu7247u6846Impl(切换);
         Objects.initializeProperties(图片框11);
-        ((u56feu7247u6846Impl) 图片框11).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
+        图片框11.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((u56feu7247u6846Impl) 图片框11).顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.185)
+        图片框11.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.185)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                         - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        ((u56feu7247u6846Impl) 图片框11).宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.100)
+        图片框11.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.100)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((u56feu7247u6846Impl) 图片框11).高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035)
+        图片框11.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                         - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        ((u56feu7247u6846Impl) 图片框11).背景颜色(0);
-        ((u56feu7247u6846Impl) 图片框11).显示方式(3);
-        ((u56feu7247u6846Impl) 图片框11).图像("4536.png");
-        ((u56feu7247u6846Impl) 图片框11).可视(true);
+        图片框11.背景颜色(0);
+        图片框11.显示方式(3);
+        图片框11.图像("4536.png");
+        图片框11.可视(true);
         标签6 = new u6807u7b7eImpl(切换);
         Objects.initializeProperties(标签6);
-        ((u6807u7b7eImpl) 标签6).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175)
+        标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((u6807u7b7eImpl) 标签6).顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.176)
+        标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.176)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                         - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        ((u6807u7b7eImpl) 标签6).宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525)
+        标签6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((u6807u7b7eImpl) 标签6).高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053)
+        标签6.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                         - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        ((u6807u7b7eImpl) 标签6).标题("PS：PUBG-国际服画质");
-        ((u6807u7b7eImpl) 标签6).背景颜色(0);
-        ((u6807u7b7eImpl) 标签6).字体颜色(0xFF202938);
-        ((u6807u7b7eImpl) 标签6).粗体(false);
-        ((u6807u7b7eImpl) 标签6).斜体(false);
-        ((u6807u7b7eImpl) 标签6).对齐方式(4);
-        ((u6807u7b7eImpl) 标签6).字体大小(8.0F);
-        ((u6807u7b7eImpl) 标签6).透明度(255);
-        ((u6807u7b7eImpl) 标签6).可视(true);
+        标签6.标题("PS：PUBG-国际服画质");
+        标签6.背景颜色(0);
+        标签6.字体颜色(0xFF202938);
+        标签6.粗体(false);
+        标签6.斜体(false);
+        标签6.对齐方式(4);
+        标签6.字体大小(8.0F);
+        标签6.透明度(255);
+        标签6.可视(true);
         标签7 = new u6807u7b7eImpl(切换);
         Objects.initializeProperties(标签7);
-        ((u6807u7b7eImpl) 标签7).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175)
+        标签7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((u6807u7b7eImpl) 标签7).顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.229)
+        标签7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.229)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                         - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        ((u6807u7b7eImpl) 标签7).宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525)
+        标签7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((u6807u7b7eImpl) 标签7).高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053)
+        标签7.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                         - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        ((u6807u7b7eImpl) 标签7).标题("PS：精英-国服平板HD");
-        ((u6807u7b7eImpl) 标签7).背景颜色(0);
-        ((u6807u7b7eImpl) 标签7).字体颜色(0xFF202938);
-        ((u6807u7b7eImpl) 标签7).粗体(false);
-        ((u6807u7b7eImpl) 标签7).斜体(false);
-        ((u6807u7b7eImpl) 标签7).对齐方式(4);
-        ((u6807u7b7eImpl) 标签7).字体大小(8.0F);
-        ((u6807u7b7eImpl) 标签7).透明度(255);
-        ((u6807u7b7eImpl) 标签7).可视(true);
+        标签7.标题("PS：精英-国服平板HD");
+        标签7.背景颜色(0);
+        标签7.字体颜色(0xFF202938);
+        标签7.粗体(false);
+        标签7.斜体(false);
+        标签7.对齐方式(4);
+        标签7.字体大小(8.0F);
+        标签7.透明度(255);
+        标签7.可视(true);
         图片框12 = new u56feu7247u6846Impl(切换);
         Objects.initializeProperties(图片框12);
-        ((u56feu7247u6846Impl) 图片框12).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
+        图片框12.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((u56feu7247u6846Impl) 图片框12).顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.237)
+        图片框12.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.237)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                         - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        ((u56feu7247u6846Impl) 图片框12).宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.100)
+        图片框12.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.100)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((u56feu7247u6846Impl) 图片框12).高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035)
+        图片框12.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                         - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        ((u56feu7247u6846Impl) 图片框12).背景颜色(0);
-        ((u56feu7247u6846Impl) 图片框12).显示方式(3);
-        ((u56feu7247u6846Impl) 图片框12).图像("4536.png");
-        ((u56feu7247u6846Impl) 图片框12).可视(true);
+        图片框12.背景颜色(0);
+        图片框12.显示方式(3);
+        图片框12.图像("4536.png");
+        图片框12.可视(true);
         // These are the right-column buttons, placed at 0.575 + 0.125 = 0.70 of the width. That
         // lines them up with the right edge of 标签1 and 高级列表框1. At height 0.044 each sits (0.053 −
         // 0.044) / 2 ≈ 0.0045 below its label's top, for example 0.123 → 0.127. The pairs are
@@ -449,281 +449,281 @@ public class u5207u6362 extends u7a97u53e3Impl {
         // handler that closes the dialog.
         图片框14 = new u56feu7247u6846Impl(切换);
         Objects.initializeProperties(图片框14);
-        ((u56feu7247u6846Impl) 图片框14).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575)
+        图片框14.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((u56feu7247u6846Impl) 图片框14).顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.127)
+        图片框14.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.127)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                         - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        ((u56feu7247u6846Impl) 图片框14).宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125)
+        图片框14.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((u56feu7247u6846Impl) 图片框14).高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044)
+        图片框14.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                         - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        ((u56feu7247u6846Impl) 图片框14).背景颜色(0);
-        ((u56feu7247u6846Impl) 图片框14).显示方式(3);
-        ((u56feu7247u6846Impl) 图片框14).图像("2152.png");
-        ((u56feu7247u6846Impl) 图片框14).可视(true);
+        图片框14.背景颜色(0);
+        图片框14.显示方式(3);
+        图片框14.图像("2152.png");
+        图片框14.可视(true);
         图片框15 = new u56feu7247u6846Impl(切换);
         Objects.initializeProperties(图片框15);
-        ((u56feu7247u6846Impl) 图片框15).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575)
+        图片框15.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((u56feu7247u6846Impl) 图片框15).顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.180)
+        图片框15.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.180)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                         - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        ((u56feu7247u6846Impl) 图片框15).宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125)
+        图片框15.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((u56feu7247u6846Impl) 图片框15).高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044)
+        图片框15.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                         - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        ((u56feu7247u6846Impl) 图片框15).背景颜色(0);
-        ((u56feu7247u6846Impl) 图片框15).显示方式(3);
-        ((u56feu7247u6846Impl) 图片框15).图像("2152.png");
-        ((u56feu7247u6846Impl) 图片框15).可视(true);
+        图片框15.背景颜色(0);
+        图片框15.显示方式(3);
+        图片框15.图像("2152.png");
+        图片框15.可视(true);
         图片框13 = new u56feu7247u6846Impl(切换);
         Objects.initializeProperties(图片框13);
-        ((u56feu7247u6846Impl) 图片框13).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575)
+        图片框13.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((u56feu7247u6846Impl) 图片框13).顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233)
+        图片框13.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                         - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        ((u56feu7247u6846Impl) 图片框13).宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125)
+        图片框13.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((u56feu7247u6846Impl) 图片框13).高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044)
+        图片框13.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                         - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        ((u56feu7247u6846Impl) 图片框13).背景颜色(0);
-        ((u56feu7247u6846Impl) 图片框13).显示方式(3);
-        ((u56feu7247u6846Impl) 图片框13).图像("2152.png");
-        ((u56feu7247u6846Impl) 图片框13).可视(true);
+        图片框13.背景颜色(0);
+        图片框13.显示方式(3);
+        图片框13.图像("2152.png");
+        图片框13.可视(true);
         图片框17 = new u56feu7247u6846Impl(切换);
         Objects.initializeProperties(图片框17);
-        ((u56feu7247u6846Impl) 图片框17).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575)
+        图片框17.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((u56feu7247u6846Impl) 图片框17).顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.347)
+        图片框17.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.347)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                         - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        ((u56feu7247u6846Impl) 图片框17).宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125)
+        图片框17.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((u56feu7247u6846Impl) 图片框17).高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044)
+        图片框17.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                         - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        ((u56feu7247u6846Impl) 图片框17).背景颜色(0);
-        ((u56feu7247u6846Impl) 图片框17).显示方式(3);
-        ((u56feu7247u6846Impl) 图片框17).图像("2152.png");
-        ((u56feu7247u6846Impl) 图片框17).可视(true);
+        图片框17.背景颜色(0);
+        图片框17.显示方式(3);
+        图片框17.图像("2152.png");
+        图片框17.可视(true);
         // 标签9 opens the second section at 0.29. Its rows continue at 0.343, and the third section
         // 标签11 starts at 0.396.
         标签9 = new u6807u7b7eImpl(切换);
         Objects.initializeProperties(标签9);
-        ((u6807u7b7eImpl) 标签9).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175)
+        标签9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((u6807u7b7eImpl) 标签9).顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.29)
+        标签9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.29)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                         - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        ((u6807u7b7eImpl) 标签9).宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525)
+        标签9.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((u6807u7b7eImpl) 标签9).高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053)
+        标签9.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                         - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        ((u6807u7b7eImpl) 标签9).标题("联盟切服选项");
-        ((u6807u7b7eImpl) 标签9).背景颜色(0);
-        ((u6807u7b7eImpl) 标签9).字体颜色(0xFF202938);
-        ((u6807u7b7eImpl) 标签9).粗体(false);
-        ((u6807u7b7eImpl) 标签9).斜体(false);
-        ((u6807u7b7eImpl) 标签9).对齐方式(4);
-        ((u6807u7b7eImpl) 标签9).字体大小(8.0F);
-        ((u6807u7b7eImpl) 标签9).透明度(255);
-        ((u6807u7b7eImpl) 标签9).可视(true);
+        标签9.标题("联盟切服选项");
+        标签9.背景颜色(0);
+        标签9.字体颜色(0xFF202938);
+        标签9.粗体(false);
+        标签9.斜体(false);
+        标签9.对齐方式(4);
+        标签9.字体大小(8.0F);
+        标签9.透明度(255);
+        标签9.可视(true);
         标签11 = new u6807u7b7eImpl(切换);
         Objects.initializeProperties(标签11);
-        ((u6807u7b7eImpl) 标签11).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175)
+        标签11.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((u6807u7b7eImpl) 标签11).顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.396)
+        标签11.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.396)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                         - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        ((u6807u7b7eImpl) 标签11).宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525)
+        标签11.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((u6807u7b7eImpl) 标签11).高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053)
+        标签11.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                         - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        ((u6807u7b7eImpl) 标签11).标题("暗区切服选项");
-        ((u6807u7b7eImpl) 标签11).背景颜色(0);
-        ((u6807u7b7eImpl) 标签11).字体颜色(0xFF202938);
-        ((u6807u7b7eImpl) 标签11).粗体(false);
-        ((u6807u7b7eImpl) 标签11).斜体(false);
-        ((u6807u7b7eImpl) 标签11).对齐方式(4);
-        ((u6807u7b7eImpl) 标签11).字体大小(8.0F);
-        ((u6807u7b7eImpl) 标签11).透明度(255);
-        ((u6807u7b7eImpl) 标签11).可视(true);
+        标签11.标题("暗区切服选项");
+        标签11.背景颜色(0);
+        标签11.字体颜色(0xFF202938);
+        标签11.粗体(false);
+        标签11.斜体(false);
+        标签11.对齐方式(4);
+        标签11.字体大小(8.0F);
+        标签11.透明度(255);
+        标签11.可视(true);
         标签12 = new u6807u7b7eImpl(切换);
         Objects.initializeProperties(标签12);
-        ((u6807u7b7eImpl) 标签12).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175)
+        标签12.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((u6807u7b7eImpl) 标签12).顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.448)
+        标签12.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.448)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                         - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        ((u6807u7b7eImpl) 标签12).宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425)
+        标签12.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((u6807u7b7eImpl) 标签12).高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053)
+        标签12.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                         - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        ((u6807u7b7eImpl) 标签12).标题("PS：暗区-突围+帧率");
-        ((u6807u7b7eImpl) 标签12).背景颜色(0);
-        ((u6807u7b7eImpl) 标签12).字体颜色(0xFF202938);
-        ((u6807u7b7eImpl) 标签12).粗体(false);
-        ((u6807u7b7eImpl) 标签12).斜体(false);
-        ((u6807u7b7eImpl) 标签12).对齐方式(4);
-        ((u6807u7b7eImpl) 标签12).字体大小(8.0F);
-        ((u6807u7b7eImpl) 标签12).透明度(255);
-        ((u6807u7b7eImpl) 标签12).可视(true);
+        标签12.标题("PS：暗区-突围+帧率");
+        标签12.背景颜色(0);
+        标签12.字体颜色(0xFF202938);
+        标签12.粗体(false);
+        标签12.斜体(false);
+        标签12.对齐方式(4);
+        标签12.字体大小(8.0F);
+        标签12.透明度(255);
+        标签12.可视(true);
         图片框8 = new u56feu7247u6846Impl(切换);
         Objects.initializeProperties(图片框8);
-        ((u56feu7247u6846Impl) 图片框8).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.050)
+        图片框8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.050)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((u56feu7247u6846Impl) 图片框8).顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.457)
+        图片框8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.457)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                         - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        ((u56feu7247u6846Impl) 图片框8).宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.100)
+        图片框8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.100)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((u56feu7247u6846Impl) 图片框8).高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035)
+        图片框8.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                         - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        ((u56feu7247u6846Impl) 图片框8).背景颜色(0);
-        ((u56feu7247u6846Impl) 图片框8).显示方式(3);
-        ((u56feu7247u6846Impl) 图片框8).图像("4536.png");
-        ((u56feu7247u6846Impl) 图片框8).可视(true);
+        图片框8.背景颜色(0);
+        图片框8.显示方式(3);
+        图片框8.图像("4536.png");
+        图片框8.可视(true);
         图片框18 = new u56feu7247u6846Impl(切换);
         Objects.initializeProperties(图片框18);
-        ((u56feu7247u6846Impl) 图片框18).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575)
+        图片框18.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((u56feu7247u6846Impl) 图片框18).顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.453)
+        图片框18.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.453)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                         - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        ((u56feu7247u6846Impl) 图片框18).宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125)
+        图片框18.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((u56feu7247u6846Impl) 图片框18).高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044)
+        图片框18.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                         - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        ((u56feu7247u6846Impl) 图片框18).背景颜色(0);
-        ((u56feu7247u6846Impl) 图片框18).显示方式(3);
-        ((u56feu7247u6846Impl) 图片框18).图像("2152.png");
-        ((u56feu7247u6846Impl) 图片框18).可视(true);
+        图片框18.背景颜色(0);
+        图片框18.显示方式(3);
+        图片框18.图像("2152.png");
+        图片框18.可视(true);
         // Starts with period 0, so it does not fire until 切换$创建完毕 sets it to 500.
         时钟3 = new u65f6u949fImpl(切换);
         Objects.initializeProperties(时钟3);
-        ((u65f6u949fImpl) 时钟3).时钟周期(0);
+        时钟3.时钟周期(0);
         // The circular images sit beside the three section headers at 0.070, 0.290 and 0.396, with
         // the labels' height of 0.053. Their images and borders are set only in 时钟3$周期事件.
         图片框10 = new u5706u5f62u56feu7247u6846Impl(切换);
         Objects.initializeProperties(图片框10);
-        ((u5706u5f62u56feu7247u6846Impl) 图片框10).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.050)
+        图片框10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.050)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((u5706u5f62u56feu7247u6846Impl) 图片框10).顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.070)
+        图片框10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.070)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                         - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        ((u5706u5f62u56feu7247u6846Impl) 图片框10).宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.100)
+        图片框10.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.100)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((u5706u5f62u56feu7247u6846Impl) 图片框10).高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053)
+        图片框10.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                         - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        ((u5706u5f62u56feu7247u6846Impl) 图片框10).可视(true);
+        图片框10.可视(true);
         图片框6 = new u5706u5f62u56feu7247u6846Impl(切换);
         Objects.initializeProperties(图片框6);
-        ((u5706u5f62u56feu7247u6846Impl) 图片框6).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.050)
+        图片框6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.050)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((u5706u5f62u56feu7247u6846Impl) 图片框6).顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.290)
+        图片框6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.290)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                         - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        ((u5706u5f62u56feu7247u6846Impl) 图片框6).宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.100)
+        图片框6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.100)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((u5706u5f62u56feu7247u6846Impl) 图片框6).高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053)
+        图片框6.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                         - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        ((u5706u5f62u56feu7247u6846Impl) 图片框6).可视(true);
+        图片框6.可视(true);
         图片框2 = new u5706u5f62u56feu7247u6846Impl(切换);
         Objects.initializeProperties(图片框2);
-        ((u5706u5f62u56feu7247u6846Impl) 图片框2).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.050)
+        图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.050)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((u5706u5f62u56feu7247u6846Impl) 图片框2).顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.396)
+        图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.396)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                         - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        ((u5706u5f62u56feu7247u6846Impl) 图片框2).宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.100)
+        图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.100)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((u5706u5f62u56feu7247u6846Impl) 图片框2).高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053)
+        图片框2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                         - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        ((u5706u5f62u56feu7247u6846Impl) 图片框2).可视(true);
+        图片框2.可视(true);
         // Same top and size as 图片框3 but at the left of the header. A tap stores "视频" and calls
         // openVideo.
         图片框25 = new u56feu7247u6846Impl(切换);
         Objects.initializeProperties(图片框25);
-        ((u56feu7247u6846Impl) 图片框25).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.038)
+        图片框25.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.038)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((u56feu7247u6846Impl) 图片框25).顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.007)
+        图片框25.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.007)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                         - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        ((u56feu7247u6846Impl) 图片框25).宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075)
+        图片框25.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((u56feu7247u6846Impl) 图片框25).高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044)
+        图片框25.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                         - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        ((u56feu7247u6846Impl) 图片框25).背景颜色(0);
-        ((u56feu7247u6846Impl) 图片框25).显示方式(3);
-        ((u56feu7247u6846Impl) 图片框25).图像("4818181.png");
-        ((u56feu7247u6846Impl) 图片框25).可视(true);
+        图片框25.背景颜色(0);
+        图片框25.显示方式(3);
+        图片框25.图像("4818181.png");
+        图片框25.可视(true);
         // Created hidden and with an empty title. Nothing shown in this class makes it visible.
         标签21 = new u6807u7b7eImpl(切换);
         Objects.initializeProperties(标签21);
-        ((u6807u7b7eImpl) 标签21).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875)
+        标签21.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((u6807u7b7eImpl) 标签21).顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.316)
+        标签21.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.316)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                         - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        ((u6807u7b7eImpl) 标签21).宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125)
+        标签21.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((u6807u7b7eImpl) 标签21).高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035)
+        标签21.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                         - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        ((u6807u7b7eImpl) 标签21).标题("");
-        ((u6807u7b7eImpl) 标签21).背景颜色(0xFF0088FF);
-        ((u6807u7b7eImpl) 标签21).字体颜色(0xFF000000);
-        ((u6807u7b7eImpl) 标签21).粗体(false);
-        ((u6807u7b7eImpl) 标签21).斜体(false);
-        ((u6807u7b7eImpl) 标签21).对齐方式(4);
-        ((u6807u7b7eImpl) 标签21).字体大小(9.0F);
-        ((u6807u7b7eImpl) 标签21).透明度(255);
-        ((u6807u7b7eImpl) 标签21).可视(false);
+        标签21.标题("");
+        标签21.背景颜色(0xFF0088FF);
+        标签21.字体颜色(0xFF000000);
+        标签21.粗体(false);
+        标签21.斜体(false);
+        标签21.对齐方式(4);
+        标签21.字体大小(9.0F);
+        标签21.透明度(255);
+        标签21.可视(false);
         忧愁_标签超链接监听1 = new u5fe7u6101_u6807u7b7eu8d85u94feu63a5u76d1u542cImpl(切换);
         Objects.initializeProperties(忧愁_标签超链接监听1);
         // Top 0.519 plus height 0.334 ends at 0.853 of the usable height, inside 面板1's 0.875. The
         // image and button sizes below are fixed numbers, not screen fractions.
         高级列表框1 = new u9ad8u7ea7u5217u8868u6846Impl(切换);
         Objects.initializeProperties(高级列表框1);
-        ((u9ad8u7ea7u5217u8868u6846Impl) 高级列表框1).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.050)
+        高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.050)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((u9ad8u7ea7u5217u8868u6846Impl) 高级列表框1).顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.519)
+        高级列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.519)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                         - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        ((u9ad8u7ea7u5217u8868u6846Impl) 高级列表框1).宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.650)
+        高级列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.650)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((u9ad8u7ea7u5217u8868u6846Impl) 高级列表框1).高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.334)
+        高级列表框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.334)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                         - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        ((u9ad8u7ea7u5217u8868u6846Impl) 高级列表框1).背景颜色(0);
-        ((u9ad8u7ea7u5217u8868u6846Impl) 高级列表框1).标题字体大小(8.0F);
-        ((u9ad8u7ea7u5217u8868u6846Impl) 高级列表框1).标题字体颜色(0xFF202938);
-        ((u9ad8u7ea7u5217u8868u6846Impl) 高级列表框1).信息字体大小(8.0F);
-        ((u9ad8u7ea7u5217u8868u6846Impl) 高级列表框1).信息字体颜色(0xFF202938);
-        ((u9ad8u7ea7u5217u8868u6846Impl) 高级列表框1).按钮字体大小(9.0F);
-        ((u9ad8u7ea7u5217u8868u6846Impl) 高级列表框1).按钮字体颜色(0xFF000000);
-        ((u9ad8u7ea7u5217u8868u6846Impl) 高级列表框1).背景图片("");
-        ((u9ad8u7ea7u5217u8868u6846Impl) 高级列表框1).可视(true);
-        ((u9ad8u7ea7u5217u8868u6846Impl) 高级列表框1).显示按钮(true);
-        ((u9ad8u7ea7u5217u8868u6846Impl) 高级列表框1).显示图片(true);
-        ((u9ad8u7ea7u5217u8868u6846Impl) 高级列表框1).图片宽度(35);
-        ((u9ad8u7ea7u5217u8868u6846Impl) 高级列表框1).图片高度(35);
-        ((u9ad8u7ea7u5217u8868u6846Impl) 高级列表框1).按钮宽度(20);
-        ((u9ad8u7ea7u5217u8868u6846Impl) 高级列表框1).按钮高度(20);
+        高级列表框1.背景颜色(0);
+        高级列表框1.标题字体大小(8.0F);
+        高级列表框1.标题字体颜色(0xFF202938);
+        高级列表框1.信息字体大小(8.0F);
+        高级列表框1.信息字体颜色(0xFF202938);
+        高级列表框1.按钮字体大小(9.0F);
+        高级列表框1.按钮字体颜色(0xFF000000);
+        高级列表框1.背景图片("");
+        高级列表框1.可视(true);
+        高级列表框1.显示按钮(true);
+        高级列表框1.显示图片(true);
+        高级列表框1.图片宽度(35);
+        高级列表框1.图片高度(35);
+        高级列表框1.按钮宽度(20);
+        高级列表框1.按钮高度(20);
         // The bottom prompt shown by 高级列表框1$表项被单击. Its left-button event is registered below.
         晨星天宇底部提示1 = new u6668u661fu5929u5b87u5e95u90e8u63d0u793aImpl(切换);
         Objects.initializeProperties(晨星天宇底部提示1);
