@@ -25,6 +25,6 @@ public final class u8f6cu6362u64cdu4f5c {
     }
 
     public static byte[] 文本到字节(String text, String charset) {
-        return text.getBytes(Charset.forName(charset.equalsIgnoreCase("utf8") ? "UTF-8" : charset));
+        return text.getBytes(Charset.forName(charset));
     }
 }
