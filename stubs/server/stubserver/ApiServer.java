@@ -36,7 +36,7 @@ public class ApiServer {
 
     private static final class Acct {
         String account, password, name, phone, regUdid;
-        int uid, fen;
+        int uid, points;
         long vipExp;                                         // unix seconds, 0 = never VIP
         final List<String> devices = new ArrayList<>();
     }
@@ -87,12 +87,12 @@ public class ApiServer {
         ex.close();
     }
 
-    private String handle(String ep, String body) {
-        if (ep.equals("ini")) {
+    private String handle(String endpoint, String body) {
+        if (endpoint.equals("ini")) {
             return ok("获取成功", obj("bb", "1.0", "new_content", "", "new_url", "",
                     "exten", new Raw(obj("qq", "", "lw", "关闭", "ah", ""))));
         }
-        if (!SIGNED.contains(ep)) return null;
+        if (!SIGNED.contains(endpoint)) return null;
         Map<String, String> form = params(body);
         String plain;
         try {
@@ -104,7 +104,7 @@ public class ApiServer {
         Map<String, String> p = params(plain);
         long now = System.currentTimeMillis() / 1000;
 
-        switch (ep) {
+        switch (endpoint) {
             case "reg": {
                 String a = p.get("account"), pw = p.get("password"), ph = p.get("phone");
                 if (a.isEmpty() || pw.isEmpty()) return err("账号或密码不能为空");
@@ -149,7 +149,7 @@ public class ApiServer {
 
         Acct u = tokens.get(p.get("token"));
         if (u == null) return err("登录已失效,请重新登录");
-        switch (ep) {
+        switch (endpoint) {
             case "info":
                 return ok("获取成功", info(u));
             case "modifyPwd":
@@ -191,12 +191,12 @@ public class ApiServer {
             }
             case "updateudid": {
                 // moves an account named by its old device id (old_reg_udid) to the new one, as account and password
-                String old = p.get("old_reg_udid"), nw = p.get("new_reg_udid");
-                if (nw.isEmpty() || !u.account.equals(old)) return err("账号不匹配");
-                if (accounts.containsKey(nw)) return err("账号已存在");
-                accounts.remove(old);
-                u.account = u.password = u.regUdid = nw;
-                accounts.put(nw, u);
+                String oldUdid = p.get("old_reg_udid"), newUdid = p.get("new_reg_udid");
+                if (newUdid.isEmpty() || !u.account.equals(oldUdid)) return err("账号不匹配");
+                if (accounts.containsKey(newUdid)) return err("账号已存在");
+                accounts.remove(oldUdid);
+                u.account = u.password = u.regUdid = newUdid;
+                accounts.put(newUdid, u);
                 return ok("更新成功", null);
             }
             default:
@@ -207,7 +207,7 @@ public class ApiServer {
     private String info(Acct u) {
         return obj("uid", "" + u.uid, "name", u.name, "pic", "", "vipExpTime", "" + u.vipExp,
                 "vipExpDate", u.vipExp == 0 ? "" : DATE.format(Instant.ofEpochSecond(u.vipExp)),
-                "fen", "" + u.fen, "acctno", u.account, "phone", u.phone, "agent", "0", "reg_udid", u.regUdid);
+                "fen", "" + u.points, "acctno", u.account, "phone", u.phone, "agent", "0", "reg_udid", u.regUdid);
     }
 
     private Acct byPhone(String phone) {

@@ -38,7 +38,7 @@ public class OtherWindowsTest extends AppTest {
     }
 
     /** The asset page the browser loaded last (it must ship), as its text. */
-    private String page(u6d4fu89c8u6846 browser) throws Exception {
+    private String pageSource(u6d4fu89c8u6846 browser) throws Exception {
         String url = shadowOf(web(browser)).getLastLoadedUrl();
         try (InputStream in = activity.getAssets().open(url.substring("file:///android_asset/".length()))) {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);
@@ -46,7 +46,7 @@ public class OtherWindowsTest extends AppTest {
     }
 
     private String title(u6d4fu89c8u6846 browser) throws Exception {
-        Matcher m = Pattern.compile("<title>(.*)</title>").matcher(page(browser));
+        Matcher m = Pattern.compile("<title>(.*)</title>").matcher(pageSource(browser));
         return m.find() ? m.group(1) : "";
     }
 
@@ -90,7 +90,7 @@ public class OtherWindowsTest extends AppTest {
     public void everyGameOnThePageTellsWhenItIsNotInstalled() throws Exception {
         CommonModule.openUnifiedEntry();
         统一入口 launcherWindow = (统一入口) shown();
-        Matcher m = Pattern.compile("e4a\\.call\\('([^']*)'\\)").matcher(page(launcherWindow.浏览框1));
+        Matcher m = Pattern.compile("e4a\\.call\\('([^']*)'\\)").matcher(pageSource(launcherWindow.浏览框1));
         int games = 0;
         while (m.find()) {
             ShadowToast.reset();

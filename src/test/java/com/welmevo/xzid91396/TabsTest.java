@@ -12,7 +12,6 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.variants.StringVariant;
 
@@ -98,24 +97,23 @@ public class TabsTest extends AppTest {
     @Test
     public void homeMessages() throws Exception {
         应用主页 home = home();
-        u6d4fu89c8u6846 page = home.浏览框1;
         view(home.对话y.按钮1).performClick();
         assertFalse(view(home.对话y.面板1).isShown());
-        page(page, "公告");
+        page(home.浏览框1, "公告");
         assertTrue(view(home.对话y.面板1).isShown());
-        page(page, "切换数据");
+        page(home.浏览框1, "切换数据");
         assertTrue(view(home.对话框Q.面板1).isShown());
-        page(page, "120帧率");
+        page(home.浏览框1, "120帧率");
         later(100);
         assertTrue(view(home.对话框c.面板1).isShown());
         assertSame(home, shown());
-        page(page, "更多");
+        page(home.浏览框1, "更多");
         assertTrue(shown() instanceof 应用中页);
         home();
-        page(page, "我的");
+        page(home.浏览框1, "我的");
         assertTrue(shown() instanceof u5e94u7528u526fu9875);
         home();
-        page(page, "开启");
+        page(home.浏览框1, "开启");
         assertEquals("1", setting("视频"));
         assertTrue(shown() instanceof VideoWindow);
     }

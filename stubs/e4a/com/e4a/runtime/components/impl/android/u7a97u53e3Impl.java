@@ -28,7 +28,7 @@ public class u7a97u53e3Impl implements u7a97u53e3 {
     }
 
     @Override
-    public void 布局(IntegerVariant mode) {
+    public void 布局(IntegerVariant layout) {
     }
 
     @Override
