@@ -27,7 +27,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Method;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -140,10 +139,8 @@ public abstract class AppTest {
 
     /** Sends a page message through the JS interface that 增加JS接口("e4a") added, as the page does. */
     protected static void page(u6d4fu89c8u6846 browser, String message) throws Exception {
-        WebView web = (WebView) view(browser);
-        Object e4a = shadowOf(web).getJavascriptInterface("e4a");
-        Method call = e4a.getClass().getMethod("call", String.class);
-        call.invoke(e4a, message);
+        Object e4a = shadowOf((WebView) view(browser)).getJavascriptInterface("e4a");
+        e4a.getClass().getMethod("call", String.class).invoke(e4a, message);
         idle();
     }
 }

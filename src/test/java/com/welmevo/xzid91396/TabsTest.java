@@ -146,8 +146,8 @@ public class TabsTest extends AppTest {
             sw = home.对话框c;
             panel = (ViewGroup) view(sw.面板1);
             assertTrue(panel.isShown());
-            p[0] = sw.getClass().getField((String) p[0]).get(sw);
-            view(p[0]).performClick();
+            Object box = sw.getClass().getField((String) p[0]).get(sw);
+            view(box).performClick();
             assertFalse(panel.isShown());
             assertSame(p[1], shown().getClass());
         }

@@ -29,7 +29,7 @@ public class WindowsTest extends AppTest {
     private static void picturesLoaded(Object window) throws Exception {
         for (Field f : window.getClass().getFields()) {
             Object box = f.get(window);
-            if (box instanceof u56feu7247u6846 && !((u56feu7247u6846) box).图像().isEmpty()) {
+            if (box instanceof u56feu7247u6846 picture && !picture.图像().isEmpty()) {
                 assertNotNull(f.getName(), ((ImageView) view(box)).getDrawable());
             }
         }

@@ -82,8 +82,8 @@ public class u591au7ebfu7a0bImpl extends ComponentImpl implements u591au7ebfu7a0
             if (in == null) {
                 return "";
             }
-            try (InputStream stream = in) {
-                return new String(stream.readAllBytes(), cs);
+            try (in) {
+                return new String(in.readAllBytes(), cs);
             }
         } catch (IOException | RuntimeException e) {
             return "";
