@@ -19,7 +19,7 @@ import com.e4a.runtime.variants.StringVariant;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** The account jobs (issue 5) through the windows, against the server stand-in. */
+/** Sign-up, login and the account pages through the windows, against the server stand-in. */
 public class AccountTest extends AppTest {
     private static void click(Object component) {
         view(component).performClick();
@@ -73,7 +73,7 @@ public class AccountTest extends AppTest {
         until(() -> shown() instanceof 应用主页);
     }
 
-    // job 1: 开启 on a new device registers it by its device id, logs in and opens 应用主页
+    // 开启 on a new device registers it by its device id, logs in and opens 应用主页
     @Test
     public void startOnNewDeviceRegistersAndOpensAppMainPage() throws Exception {
         CommonModule.userName = "";
@@ -87,7 +87,7 @@ public class AccountTest extends AppTest {
         assertEquals("关闭", CommonModule.pageTitle);
     }
 
-    // job 1: a newer version on the server shows the update prompt (a modal box); declining ends the program
+    // a newer version on the server shows the update prompt (a modal box); declining ends the program
     @Test
     public void newerVersionAsksToUpdateAndDecliningEnds() throws Exception {
         shadowOf(activity.getPackageManager()).getInternalMutablePackageInfo(activity.getPackageName()).versionName = "0.9";
@@ -107,7 +107,7 @@ public class AccountTest extends AppTest {
         user.join();
     }
 
-    // job 1: an old account named by the IMEI is logged in and moved to the device id (updateudid)
+    // an old account named by the IMEI is logged in and moved to the device id (updateudid)
     @Test
     public void startMovesImeiAccountToDeviceId() throws Exception {
         String imei = "860000000000017";
@@ -122,7 +122,7 @@ public class AccountTest extends AppTest {
         assertEquals(CommonModule.udid, CommonModule.acctNo);
     }
 
-    // job 1: with a saved login, 开启 logs in with it
+    // with a saved login, 开启 logs in with it
     @Test
     public void startLogsInWithSavedAccount() throws Exception {
         register("jane", "pw", "");
@@ -134,7 +134,7 @@ public class AccountTest extends AppTest {
         assertEquals("jane", CommonModule.acctNo);
     }
 
-    // job 2: 账号 with no old IMEI account saves 次 = 1 and opens LoginForm
+    // 账号 with no old IMEI account saves 次 = 1 and opens LoginForm
     @Test
     public void accountButtonOpensLoginForm() throws Exception {
         CommonModule.openHomeDisplay();
@@ -143,7 +143,7 @@ public class AccountTest extends AppTest {
         assertEquals("1", setting("次"));
     }
 
-    // job 3: manual login: consent first, the server's refusal shown, then the session stored and 应用主页
+    // manual login: consent first, the server's refusal shown, then the session stored and 应用主页
     @Test
     public void manualLogin() throws Exception {
         register("alice", "pw1", "");
@@ -181,7 +181,7 @@ public class AccountTest extends AppTest {
         assertTrue(shown() instanceof LoginForm);
     }
 
-    // job 4: one-tap login registers the device id and logs in with it
+    // one-tap login registers the device id and logs in with it
     @Test
     public void oneTapLogin() throws Exception {
         CommonModule.openLoginForm();
@@ -195,7 +195,7 @@ public class AccountTest extends AppTest {
         assertEquals(CommonModule.udid + "*" + CommonModule.udid, setting("账号"));
     }
 
-    // job 5: LoginForm's links, toggles and back key
+    // LoginForm's links, toggles and back key
     @Test
     public void loginFormLinksTogglesAndBack() throws Exception {
         CommonModule.openLoginForm();
@@ -228,7 +228,7 @@ public class AccountTest extends AppTest {
         assertTrue(wentHome());
     }
 
-    // job 6: sign-up needs the agreement tick, then returns to the previous window
+    // sign-up needs the agreement tick, then returns to the previous window
     @Test
     public void signUp() throws Exception {
         CommonModule.openLoginForm();
@@ -266,7 +266,7 @@ public class AccountTest extends AppTest {
         assertTrue(shown() instanceof u6ce8u518c);
     }
 
-    // job 7: 找回密码 checks its fields, resets by the bound phone, and links to 客服 and back to LoginForm
+    // 找回密码 checks its fields, resets by the bound phone, and links to 客服 and back to LoginForm
     @Test
     public void recoverPassword() throws Exception {
         register("erin", "old", "13800000001");
@@ -296,7 +296,7 @@ public class AccountTest extends AppTest {
         loggedIn("13800000001", "new");
     }
 
-    // job 8: 修改密码 sends modifyPwd with the session token; done, it clears the saved login and opens LoginForm
+    // 修改密码 sends modifyPwd with the session token; done, it clears the saved login and opens LoginForm
     @Test
     public void changePassword() throws Exception {
         register("fred", "old", "");
@@ -320,7 +320,7 @@ public class AccountTest extends AppTest {
         loggedIn("fred", "new");
     }
 
-    // job 9: 应用副页 is filled from info; binds, rejects and unbinds a phone
+    // 应用副页 is filled from info; binds, rejects and unbinds a phone
     @Test
     public void subPageFillsFromInfoAndBindsPhone() throws Exception {
         register("gina", "pw", "13800000002");
@@ -344,7 +344,7 @@ public class AccountTest extends AppTest {
         assertEquals("绑定成功", toastAfter(n));
     }
 
-    // job 9: unbinding the device (reUdid) frees it and returns to LoginForm with 次 = 3
+    // unbinding the device (reUdid) frees it and returns to LoginForm with 次 = 3
     @Test
     public void subPageUnbindsDevice() throws Exception {
         register("hank", "pw", "");
@@ -359,7 +359,7 @@ public class AccountTest extends AppTest {
         assertEquals("", setting("账号"));
     }
 
-    // job 9: 注销账号 deregisters (modifyName), resending once when offline; the account's next login is refused
+    // 注销账号 deregisters (modifyName), resending once when offline; the account's next login is refused
     @Test
     public void subPageDeregistersAccount() throws Exception {
         register("ivan", "pw", "");
@@ -383,7 +383,7 @@ public class AccountTest extends AppTest {
         assertEquals("账号已注销,登陆失败", toastAfter(n));
     }
 
-    // job 9: 退出账号 clears the saved login, saves 次 = 3 and opens LoginForm
+    // 退出账号 clears the saved login, saves 次 = 3 and opens LoginForm
     @Test
     public void subPageLogsOut() throws Exception {
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("账号", StringVariant.getStringVariant("a*b"));

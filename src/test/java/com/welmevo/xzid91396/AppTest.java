@@ -69,7 +69,7 @@ public abstract class AppTest {
         }
     }
 
-    /** Like idleUntil, but the timers (时钟) that the jobs chain through run too. */
+    /** Like idleUntil, but the timers (时钟) that the app's requests chain through run too. */
     protected static void until(BooleanSupplier condition) {
         idleUntil(() -> {
             later(50);

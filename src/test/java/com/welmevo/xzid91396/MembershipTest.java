@@ -16,7 +16,7 @@ import com.e4a.runtime.components.impl.android.u5fe7u6101_u805au5408u652fu4ed8u7
 import org.junit.Before;
 import org.junit.Test;
 
-/** Issue 6: the membership purchase page (兑换积分), the pending order after login, and the VIP gates. */
+/** The membership purchase page (兑换积分), the pending order after login, and the VIP gates. */
 public class MembershipTest extends AppTest {
     private static final String PERMANENT_KEY = "B09396D059868P0ITQ"; // the 永久 plan's key, as 兑换积分 saves it in 金
 
@@ -28,8 +28,6 @@ public class MembershipTest extends AppTest {
         CommonModule.vipExpTime = "";
         CommonModule.pageTitle = "";
     }
-
-    // ---- helpers ----
 
     /** Registers an account and logs it on (reg, then logon) as the app does; the session token goes where the app keeps it. */
     private static String logon(String account) throws Exception {
@@ -57,10 +55,8 @@ public class MembershipTest extends AppTest {
         idle();
     }
 
-    // ---- jobs ----
-
     @Test
-    public void job1_opensFromTheSwitchPromptAndFromTheSubPage() throws Exception {
+    public void opensFromTheSwitchPromptAndFromTheSubPage() throws Exception {
         clickRow(switchPopup(), 3);
         assertEquals("会员专属特权", dialogTitle());
         dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick(); // 立即开通
@@ -81,7 +77,7 @@ public class MembershipTest extends AppTest {
     }
 
     @Test
-    public void job2_planChoiceSetsPriceAndSavedKey() {
+    public void planChoiceSetsPriceAndSavedKey() {
         u5151u6362u79efu5206 p = redeemPage();
         view(p.图片框19).performClick();
         assertEquals("9", p.标签16.标题());
@@ -97,7 +93,7 @@ public class MembershipTest extends AppTest {
     }
 
     @Test
-    public void job3_paymentChoiceSwapsTheRadioImages() {
+    public void paymentChoiceSwapsTheRadioImages() {
         u5151u6362u79efu5206 p = redeemPage();
         view(p.标签18).performClick(); // 微信支付
         assertEquals("21516.png", p.图片框24.图像());
@@ -108,7 +104,7 @@ public class MembershipTest extends AppTest {
     }
 
     @Test
-    public void job4_agreementTickTogglesAndItsLinksShowTheTexts() {
+    public void agreementTickTogglesAndItsLinksShowTheTexts() {
         u5151u6362u79efu5206 p = redeemPage();
         view(p.图片框1).performClick();
         assertEquals("21516.png", p.图片框1.图像());
@@ -121,7 +117,7 @@ public class MembershipTest extends AppTest {
     }
 
     @Test
-    public void job5_buyWithoutTheTickAsksAndAgreeTicks() {
+    public void buyWithoutTheTickAsksAndAgreeTicks() {
         u5151u6362u79efu5206 p = redeemPage();
         view(p.按钮1).performClick();
         assertEquals("请同意会员服务协议与未成年消费警示", shadowOf(dialog()).getMessage().toString());
@@ -140,7 +136,7 @@ public class MembershipTest extends AppTest {
     }
 
     @Test
-    public void job6_buyingSavesTheOrderAndPollsItUnpaidGrantingNothing() throws Exception {
+    public void buyingSavesTheOrderAndPollsItUnpaidGrantingNothing() throws Exception {
         logon("buyer6");
         server.addCardKey(PERMANENT_KEY, 0); // a key waits, but the order is not paid
         u5151u6362u79efu5206 p = redeemPage();
@@ -155,7 +151,7 @@ public class MembershipTest extends AppTest {
     }
 
     @Test
-    public void job7_paidOrderRedeemsTheKeyStoresTheExpiryAndEndsTheFlow() throws Exception {
+    public void paidOrderRedeemsTheKeyStoresTheExpiryAndEndsTheFlow() throws Exception {
         logon("buyer7");
         u5151u6362u79efu5206 p = redeemPage();
         server.addCardKey(PERMANENT_KEY, 0);
@@ -170,7 +166,7 @@ public class MembershipTest extends AppTest {
     }
 
     @Test
-    public void job8_backKeyReturnsByTheSourceOrAsksWhileAnOrderIsPending() throws Exception {
+    public void backKeyReturnsByTheSourceOrAsksWhileAnOrderIsPending() throws Exception {
         save("青", "2");
         redeemPage();
         back();
@@ -191,7 +187,7 @@ public class MembershipTest extends AppTest {
     }
 
     @Test
-    public void job9_afterLoginAPaidPendingOrderRedeems金AndOpensTheMainPage() throws Exception {
+    public void afterLoginAPaidPendingOrderRedeems金AndOpensTheMainPage() throws Exception {
         post("reg", "account=buyer9&password=pw&udid=dev1&time=1");
         save("订单号", "17000000000001234");
         save("金", PERMANENT_KEY);
@@ -209,7 +205,7 @@ public class MembershipTest extends AppTest {
     }
 
     @Test
-    public void job9_afterTheHomeDisplayLoginAPaidOrderStopsPollingAndIsRedeemedOnce() throws Exception {
+    public void afterTheHomeDisplayLoginAPaidOrderStopsPollingAndIsRedeemedOnce() throws Exception {
         save("订单号", "17000000000004321");
         save("金", PERMANENT_KEY);
         u5fe7u6101_u805au5408u652fu4ed8Impl.markPaid("17000000000004321");
@@ -226,7 +222,7 @@ public class MembershipTest extends AppTest {
     }
 
     @Test
-    public void rule_afterLoginAnUnpaidPendingOrderGrantsNothing() throws Exception {
+    public void afterLoginAnUnpaidPendingOrderGrantsNothing() throws Exception {
         save("订单号", "17000000000005678");
         save("金", PERMANENT_KEY);
         server.addCardKey(PERMANENT_KEY, 0); // a key waits, but the order is not paid
@@ -239,7 +235,7 @@ public class MembershipTest extends AppTest {
     }
 
     @Test
-    public void rule_aRefusedCardKeyGrantsNothing() throws Exception {
+    public void aRefusedCardKeyGrantsNothing() throws Exception {
         logon("buyer7b");
         CommonModule.connectTimeout = 1;
         u5151u6362u79efu5206 p = redeemPage();
@@ -250,7 +246,7 @@ public class MembershipTest extends AppTest {
     }
 
     @Test
-    public void rule_anExpiryInThePastGivesFlag0() throws Exception {
+    public void aLapsedExpiryReachesTheAppInThePast() throws Exception {
         String token = logon("lapsed");
         server.addCardKey("day", 1);
         post("kamiTopup", "token=" + token + "&kami=day&time=1");
@@ -262,7 +258,7 @@ public class MembershipTest extends AppTest {
     }
 
     @Test
-    public void job10_vipGates() throws Exception {
+    public void vipGates() throws Exception {
         CommonModule.connectTimeout = 1;
         clickRow(switchPopup(), 5);
         assertTrue(shown() instanceof 统一入口);

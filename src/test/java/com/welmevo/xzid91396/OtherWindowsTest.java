@@ -30,7 +30,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-/** Issue 8: the game launcher, customer service, privacy settings and the plain page windows. */
+/** The game launcher, customer service, privacy settings and the plain page windows. */
 public class OtherWindowsTest extends AppTest {
 
     private static WebView web(u6d4fu89c8u6846 browser) {

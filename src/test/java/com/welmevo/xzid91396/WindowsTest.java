@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 
-/** Every window opens through the program's own join, with its pictures present. */
+/** Every window opens through CommonModule's open methods, with its pictures present. */
 public class WindowsTest extends AppTest {
     private void opens(Runnable open, Class<?> window) throws Exception {
         open.run();
