@@ -46,7 +46,7 @@ public class TabsTest extends AppTest {
         }
     }
 
-    /** Shows 应用主页 for the logged-in account and waits for its info reply, then for the VIP flag's timer. */
+    /** Shows 应用主页 for the logged-in account and waits for its info reply (the VIP flag's timer has not run yet). */
     private static void homeLoggedIn() {
         CommonModule.vipExpTime = "";
         CommonModule.openAppMainPage();

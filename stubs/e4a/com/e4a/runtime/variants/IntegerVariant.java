@@ -1,4 +1,4 @@
-// Stand-in for the E4A runtime: a int value.
+// Stand-in for the E4A runtime: an int value.
 package com.e4a.runtime.variants;
 
 public class IntegerVariant extends Variant {
