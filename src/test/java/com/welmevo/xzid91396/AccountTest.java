@@ -13,9 +13,6 @@ import android.telephony.TelephonyManager;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
-import com.e4a.runtime.variants.StringVariant;
-
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
@@ -126,7 +123,7 @@ public class AccountTest extends AppTest {
     @Test
     public void startLogsInWithSavedAccount() throws Exception {
         register("jane", "pw", "");
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("账号", StringVariant.getStringVariant("jane*pw"));
+        save("账号", "jane*pw");
         CommonModule.openHomeDisplay();
         later(200);
         page(((u4e3bu9875u663eu793a) shown()).浏览框1, "开启");
@@ -219,11 +216,11 @@ public class AccountTest extends AppTest {
         assertEquals("21516.png", f.图片框3.图像());
         click(f.图片框3);
         assertEquals("64363.png", f.图片框3.图像());
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("次", StringVariant.getStringVariant("1"));
+        save("次", "1");
         back();
         assertTrue(shown() instanceof u4e3bu9875u663eu793a);
         CommonModule.openLoginForm();
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("次", StringVariant.getStringVariant("3"));
+        save("次", "3");
         back();
         assertTrue(wentHome());
     }
@@ -386,7 +383,7 @@ public class AccountTest extends AppTest {
     // 退出账号 clears the saved login, saves 次 = 3 and opens LoginForm
     @Test
     public void subPageLogsOut() throws Exception {
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("账号", StringVariant.getStringVariant("a*b"));
+        save("账号", "a*b");
         CommonModule.openAppSubPage();
         page(((u5e94u7528u526fu9875) shown()).浏览框1, "退出账号");
         until(() -> shown() instanceof LoginForm);

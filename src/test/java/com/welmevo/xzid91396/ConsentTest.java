@@ -10,7 +10,6 @@ import android.app.AlertDialog;
 import android.webkit.WebView;
 
 import com.e4a.runtime.android.mainActivity;
-import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -30,7 +29,7 @@ public class ConsentTest extends AppTest {
     }
 
     private static String box() {
-        AlertDialog box = ShadowAlertDialog.getLatestAlertDialog();
+        AlertDialog box = dialog();
         return box == null ? "" : shadowOf(box).getTitle() + "|" + shadowOf(box).getMessage();
     }
 
@@ -45,7 +44,7 @@ public class ConsentTest extends AppTest {
     @Test
     public void agreeingSavesConsentAndTheNextStartGoesStraightToTheHomeDisplay() throws Exception {
         page(main.浏览框1, "同意");
-        assertEquals("1", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("首次").getString());
+        assertEquals("1", setting("首次"));
         assertSame(u4e3bu9875u663eu793a.class, shown().getClass());
 
         activity = Robolectric.buildActivity(mainActivity.class).setup().get();
@@ -75,6 +74,6 @@ public class ConsentTest extends AppTest {
         assertEquals("", box());
         assertSame(main, shown());
         assertFalse(activity.isFinishing());
-        assertEquals("", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("首次").getString());
+        assertEquals("", setting("首次"));
     }
 }

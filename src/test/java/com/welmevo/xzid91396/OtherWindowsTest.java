@@ -19,7 +19,6 @@ import android.widget.ListView;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846;
-import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -208,13 +207,13 @@ public class OtherWindowsTest extends AppTest {
         click(settings.高级列表框1, 1);
         dialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         idle();
-        assertEquals("1", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("首次").getString());
+        assertEquals("1", setting("首次"));
         assertFalse(activity.isFinishing());
         click(settings.高级列表框1, 1);
         assertEquals("隐私政策授权撤销", shadowOf(dialog()).getTitle().toString());
         dialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         idle();
-        assertEquals("0", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("首次").getString());
+        assertEquals("0", setting("首次"));
         assertTrue(activity.isFinishing());
         // the next start, behind the signature check, shows the consent page again
         activity = Robolectric.buildActivity(mainActivity.class).setup().get();

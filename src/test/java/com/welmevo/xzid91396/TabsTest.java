@@ -12,9 +12,6 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
-import com.e4a.runtime.variants.StringVariant;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -25,7 +22,7 @@ public class TabsTest extends AppTest {
     @Before
     public void seed() {
         // the "客服" config as 主页显示 saves it after fetching: field 2 the download address, 11 the announcement
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("客服", StringVariant.getStringVariant("0*1*下载地址*3*4*5*6*7*8*9*10*公告正文*12*13*14"));
+        save("客服", "0*1*下载地址*3*4*5*6*7*8*9*10*公告正文*12*13*14");
         CommonModule.connectTimeout = 0;
         CommonModule.vipExpTime = "";
         CommonModule.pageTitle = "";
@@ -90,7 +87,7 @@ public class TabsTest extends AppTest {
 
     @Test
     public void announcementIsBuiltBeforeTheConfigIsSaved() {
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("客服", StringVariant.getStringVariant(""));
+        save("客服", "");
         assertEquals(200 / 255f, view(home().对话y.按钮1).getAlpha(), 0.001);
     }
 
@@ -170,7 +167,7 @@ public class TabsTest extends AppTest {
         assertEquals("关闭动态性能", toast());
         for (String f : new String[] {"申请退费", "问题反馈与申请退费_进入"}) {
             CommonModule.openAppMiddlePage();
-            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("投", StringVariant.getStringVariant(""));
+            save("投", "");
             page(more.浏览框1, f);
             assertEquals("1", setting("投"));
             assertTrue(shown() instanceof ComplaintWindow);
@@ -193,7 +190,7 @@ public class TabsTest extends AppTest {
 
     @Test
     public void subPageMessages() throws Exception {
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("账号", StringVariant.getStringVariant("tabs*pw"));
+        save("账号", "tabs*pw");
         CommonModule.userId = "10001";
         CommonModule.openAppSubPage();
         u5e94u7528u526fu9875 mine = (u5e94u7528u526fu9875) shown();
@@ -205,7 +202,7 @@ public class TabsTest extends AppTest {
                 {"视频教程", VideoWindow.class, "视频", "2"}};
         for (Object[] o : opens) {
             CommonModule.openAppSubPage();
-            u8bfbu5199u8bbeu7f6eu7c7b.保存设置((String) o[2], StringVariant.getStringVariant(""));
+            save((String) o[2], "");
             page(mine.浏览框1, (String) o[0]);
             assertSame(o[1], shown().getClass());
             assertEquals(o[3], setting((String) o[2]));

@@ -9,8 +9,6 @@ import android.widget.ImageView;
 import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
-import com.e4a.runtime.variants.StringVariant;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -37,7 +35,7 @@ public class WindowsTest extends AppTest {
 
     @Test
     public void everyWindowOpensWithItsPictures() throws Exception {
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("客服", StringVariant.getStringVariant("0*1*2*3*4*5*6*7*8*9*10*公告*12*13*14"));
+        save("客服", "0*1*2*3*4*5*6*7*8*9*10*公告*12*13*14");
         opens(CommonModule::openMainWindow, u4e3bu7a97u53e3.class);
         opens(CommonModule::openHomeDisplay, u4e3bu9875u663eu793a.class);
         opens(CommonModule::openLoginForm, LoginForm.class);
@@ -68,7 +66,7 @@ public class WindowsTest extends AppTest {
 
     @Test
     public void popUpsShowOverTheCurrentWindow() throws Exception {
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("客服", StringVariant.getStringVariant("0*1*2*3*4*5*6*7*8*9*10*公告*12*13*14"));
+        save("客服", "0*1*2*3*4*5*6*7*8*9*10*公告*12*13*14");
         CommonModule.openAppMainPage();
         for (Runnable popUp : new Runnable[] {() -> new u516cu544a().弹出(), () -> new u5207u6362().弹出(),
                 () -> new u5f00u542f2().弹出(), () -> new u7248u672c().弹出()}) {
